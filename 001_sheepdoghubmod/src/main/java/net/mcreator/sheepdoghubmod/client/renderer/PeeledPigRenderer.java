@@ -1,0 +1,22 @@
+package net.mcreator.sheepdoghubmod.client.renderer;
+
+import net.mcreator.sheepdoghubmod.entity.PeeledPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reuses the vanilla pig model and layer with the shared blood.png texture.
+ */
+public class PeeledPigRenderer extends MobRenderer<PeeledPigEntity, PigModel<PeeledPigEntity>> {
+	public PeeledPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PeeledPigEntity entity) {
+		return new ResourceLocation("sheepdog_hub_mod:textures/entities/blood.png");
+	}
+}

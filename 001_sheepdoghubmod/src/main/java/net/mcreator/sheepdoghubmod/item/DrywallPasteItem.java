@@ -1,0 +1,15 @@
+package net.mcreator.sheepdoghubmod.item;
+
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same food builder chain as DrywallChunksItem; only the m_41487_ argument differs (16 here).
+ */
+public class DrywallPasteItem extends Item {
+	public DrywallPasteItem() {
+		super(new Item.Properties().m_41491_(SheepdogHubModModTabs.TAB_CURSED_ITEMS_TAB).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.sheepdoghubmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places pizza_tower_dungeon sunk into the ground in rare chunks, only where a listed block lies
+ * at the surface.
+ */
+public class PizzaTowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static PizzaTowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PizzaTowerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sheepdog_hub_mod:pizza_tower", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("sheepdog_hub_mod:pizza_tower", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome ids without a namespace resolve to the minecraft namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("snowy_plains"),
+			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	/**
+	 * Blocks accepted just under the heightmap height. Any other block skips the attempt.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50195_);
+	private StructureTemplate template = null;
+
+	public PizzaTowerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("sheepdog_hub_mod", "pizza_tower_dungeon"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes with odds of 500 in 1,000,000, which is 0.05% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z are offsets 0..15 from the origin, drawn before mirror and rotation.
+				// Reordering the draws changes results for the same seed.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one, so the check reads the block just under the heightmap height.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				// The origin sits two below the checked block. For example, heightmap 70 checks y
+				// 69 and places at 67.
+				BlockPos spawnTo = new BlockPos(x + 0, y + -2, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// False when the roll fails, the ground block is not listed, or placement fails.
+		return anyPlaced;
+	}
+}
