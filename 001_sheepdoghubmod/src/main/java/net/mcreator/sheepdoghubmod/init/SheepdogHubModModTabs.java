@@ -33,6 +33,7 @@ public class SheepdogHubModModTabs {
 			// With @OnlyIn(Dist.CLIENT), Forge strips this method on a dedicated server, so
 			// nothing server-side may call it.
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -44,6 +45,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -55,6 +57,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -68,6 +71,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -79,6 +83,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -90,6 +95,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -101,6 +107,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -112,6 +119,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}
@@ -123,6 +131,7 @@ public class SheepdogHubModModTabs {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}

@@ -25,6 +25,11 @@ public class SpaghettiItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("Mmmm... Spaghetti"));

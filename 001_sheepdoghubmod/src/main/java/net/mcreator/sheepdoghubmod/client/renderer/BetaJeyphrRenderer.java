@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BetaJeyphrRenderer extends MobRenderer<BetaJeyphrEntity, Modelbetaj<BetaJeyphrEntity>> {
 	public BetaJeyphrRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbetaj(context.m_174023_(Modelbetaj.LAYER_LOCATION)), 0.75f);
+		super(context, new Modelbetaj<BetaJeyphrEntity>(context.m_174023_(Modelbetaj.LAYER_LOCATION)), 0.75f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CasinoManagerRenderer extends HumanoidMobRenderer<CasinoManagerEntity, HumanoidModel<CasinoManagerEntity>> {
 	public CasinoManagerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<CasinoManagerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer needs its own two model instances, baked from two separate layer
 		// locations, apart from the body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

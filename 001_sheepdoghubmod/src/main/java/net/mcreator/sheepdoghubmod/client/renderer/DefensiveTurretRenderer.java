@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DefensiveTurretRenderer extends MobRenderer<DefensiveTurretEntity, Modeldefensive_turret<DefensiveTurretEntity>> {
 	public DefensiveTurretRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldefensive_turret(context.m_174023_(Modeldefensive_turret.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldefensive_turret<DefensiveTurretEntity>(context.m_174023_(Modeldefensive_turret.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ForkliftbossRenderer extends MobRenderer<ForkliftbossEntity, Modelforklift_boss<ForkliftbossEntity>> {
 	public ForkliftbossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelforklift_boss(context.m_174023_(Modelforklift_boss.LAYER_LOCATION)), 1f);
+		super(context, new Modelforklift_boss<ForkliftbossEntity>(context.m_174023_(Modelforklift_boss.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FushigiRenderer extends MobRenderer<FushigiEntity, Modelfushigi<FushigiEntity>> {
 	public FushigiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfushigi(context.m_174023_(Modelfushigi.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelfushigi<FushigiEntity>(context.m_174023_(Modelfushigi.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new EyesLayer<FushigiEntity, Modelfushigi<FushigiEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GlassofwaterRenderer extends MobRenderer<GlassofwaterEntity, Modelglassofwater<GlassofwaterEntity>> {
 	public GlassofwaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelglassofwater(context.m_174023_(Modelglassofwater.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelglassofwater<GlassofwaterEntity>(context.m_174023_(Modelglassofwater.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class JimmyRenderer extends MobRenderer<JimmyEntity, Modeljimmy_beta<JimmyEntity>> {
 	public JimmyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljimmy_beta(context.m_174023_(Modeljimmy_beta.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeljimmy_beta<JimmyEntity>(context.m_174023_(Modeljimmy_beta.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class KrispRenderer extends MobRenderer<KrispEntity, Modelkrisp<KrispEntity>> {
 	public KrispRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkrisp(context.m_174023_(Modelkrisp.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelkrisp<KrispEntity>(context.m_174023_(Modelkrisp.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class McdonaldsEmployeeRenderer extends HumanoidMobRenderer<McdonaldsEmployeeEntity, HumanoidModel<McdonaldsEmployeeEntity>> {
 	public McdonaldsEmployeeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<McdonaldsEmployeeEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armor models are baked from separate layer locations. They are distinct from the
 		// body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MothofAggervationRenderer extends MobRenderer<MothofAggervationEntity, Modelflea<MothofAggervationEntity>> {
 	public MothofAggervationRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflea(context.m_174023_(Modelflea.LAYER_LOCATION)), 0.25f);
+		super(context, new Modelflea<MothofAggervationEntity>(context.m_174023_(Modelflea.LAYER_LOCATION)), 0.25f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SheepdogsTruckRenderer extends MobRenderer<SheepdogsTruckEntity, Modelsheepdog_truck<SheepdogsTruckEntity>> {
 	public SheepdogsTruckRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius of 2 is the largest among these renderers.
-		super(context, new Modelsheepdog_truck(context.m_174023_(Modelsheepdog_truck.LAYER_LOCATION)), 2f);
+		super(context, new Modelsheepdog_truck<SheepdogsTruckEntity>(context.m_174023_(Modelsheepdog_truck.LAYER_LOCATION)), 2f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TheJFinalBossRenderer extends MobRenderer<TheJFinalBossEntity, Modelthej<TheJFinalBossEntity>> {
 	public TheJFinalBossRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthej(context.m_174023_(Modelthej.LAYER_LOCATION)), 1f);
+		super(context, new Modelthej<TheJFinalBossEntity>(context.m_174023_(Modelthej.LAYER_LOCATION)), 1f);
 		this.m_115326_(new EyesLayer<TheJFinalBossEntity, Modelthej<TheJFinalBossEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {

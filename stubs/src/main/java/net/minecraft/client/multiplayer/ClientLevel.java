@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}
