@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ public class SheepdogHubModMod {
 
 	public SheepdogHubModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SheepdogHubModModBlocks.REGISTRY.register(bus);
 		SheepdogHubModModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -22,6 +22,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,8 +84,11 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
+		fire(modBus, new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
+		fire(modBus, new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors()));
 		fire(modBus, new ParticleFactoryRegisterEvent());
 		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		new MinecraftServer();
 		modId = id;
 		return id;
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.sheepdoghubmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A plain block: nothing in the mod names a fluid for the ball pit balls, so it is not a liquid.
+ */
+public class BallPitBallsBlock extends Block {
+	public BallPitBallsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,46 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	private int containerCounter;
+	/** What the stand-in's chat showed this player, in order. */
+	public final List<Component> receivedMessages = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu; what its own slots hold goes back to the player. */
+	public void closeContainer() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	public void m_6352_(Component message, UUID sender) {
+		receivedMessages.add(message);
+	}
+}

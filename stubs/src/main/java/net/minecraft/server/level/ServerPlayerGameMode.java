@@ -1,0 +1,37 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** What a player's left click does to blocks on the server, in the game's order. */
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The player starts hitting the block: the block hears the attack. */
+	public void startDestroyBlock(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		if (!state.m_60795_())
+			state.m_60734_().m_6256_(state, player.f_19853_, pos, player);
+	}
+
+	/** The player finished breaking the block: it is removed, the tool hears it mined a block, and a harvested block drops its item. */
+	public boolean destroyBlock(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		ItemStack tool = player.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, player.f_19853_, pos, player);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, player.f_19853_, pos, player, canHarvest, null);
+		if (!tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, player.f_19853_, state, pos, player);
+		if (removed && canHarvest && !player.m_150110_().f_35937_ && state.m_60734_().m_5456_() != null)
+			player.m_36176_(new ItemStack(state.m_60734_()), false);
+		return removed;
+	}
+}

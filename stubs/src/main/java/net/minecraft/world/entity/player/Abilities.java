@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+}

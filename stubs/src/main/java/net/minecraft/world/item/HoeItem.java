@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeed, tier, properties);
+	}
+}

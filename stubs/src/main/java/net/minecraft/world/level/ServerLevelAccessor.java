@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+}
