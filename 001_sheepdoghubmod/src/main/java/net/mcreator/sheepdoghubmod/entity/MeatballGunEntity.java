@@ -1,0 +1,57 @@
+package net.mcreator.sheepdoghubmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModEntities;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class MeatballGunEntity extends AbstractArrow implements ItemSupplier {
+	public MeatballGunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SheepdogHubModModEntities.MEATBALL_GUN.get(), world);
+	}
+
+	public MeatballGunEntity(EntityType<? extends MeatballGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MeatballGunEntity(EntityType<? extends MeatballGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SheepdogHubModModItems.MEATBALL_GUN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static MeatballGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		MeatballGunEntity entityarrow = new MeatballGunEntity(SheepdogHubModModEntities.MEATBALL_GUN.get(), entity, world);
+		Vec3 look = entity.m_20252_(1f);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sheepdoghubmod.item;
+
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class McdonaldsSmallFriesItem extends Item {
+	public McdonaldsSmallFriesItem() {
+		super(new Item.Properties().m_41491_(SheepdogHubModModTabs.TAB_CURSED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}
