@@ -5,7 +5,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModEntities;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModParticleTypes;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,8 +31,11 @@ public class SheepdogHubModMod {
 	private static int messageID = 0;
 
 	public SheepdogHubModMod() {
+		SheepdogHubModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SheepdogHubModModBlocks.REGISTRY.register(bus);
+		SheepdogHubModModItems.REGISTRY.register(bus);
+		SheepdogHubModModEntities.REGISTRY.register(bus);
 		SheepdogHubModModParticleTypes.REGISTRY.register(bus);
 	}
 

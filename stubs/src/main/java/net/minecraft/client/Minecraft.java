@@ -6,15 +6,30 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
 /** The client: its level, its particle engine and its baked model layers. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_ = new ClientLevel();
+	public LocalPlayer f_91074_;
+	private ServerPlayer connectedPlayer;
 	public final ParticleEngine f_91061_ = new ParticleEngine(this);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+
+	/** The client joins the game as the server's player: its own copy of that player stands in its level. */
+	public void connect(ServerPlayer player) {
+		this.connectedPlayer = player;
+		this.f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	}
+
+	public ServerPlayer connectedPlayer() {
+		return connectedPlayer;
+	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

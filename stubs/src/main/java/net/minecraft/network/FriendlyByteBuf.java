@@ -2,8 +2,10 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /** The game's packet buffer over a netty ByteBuf: what is written is read back in the same order. */
 public class FriendlyByteBuf {
@@ -11,10 +13,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public FriendlyByteBuf() {
-		this(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -42,6 +40,33 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
+	}
+
+	/** Writes the tag's values, each with its name and kind. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeInt(tag.keys().size());
+		for (String key : tag.keys()) {
+			byte[] name = key.getBytes(StandardCharsets.UTF_8);
+			source.writeInt(name.length).writeBytes(name);
+			Object value = tag.value(key);
+			if (value instanceof Double d)
+				source.writeByte(6).writeDouble(d);
+			else
+				source.writeByte(1).writeBoolean((Boolean) value);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = source.readInt(); i > 0; i--) {
+			String key = source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
+			if (source.readByte() == 6)
+				tag.m_128347_(key, source.readDouble());
+			else
+				tag.m_128379_(key, source.readBoolean());
+		}
+		return tag;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

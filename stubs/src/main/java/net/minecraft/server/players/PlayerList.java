@@ -5,10 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -22,6 +25,21 @@ public class PlayerList {
 	public void join(ServerPlayer player) {
 		players.add(player);
 		player.f_19853_.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The player comes back as a new player object; Forge's Clone event carries what is kept over. */
+	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
+		players.remove(player);
+		player.m_146870_();
+		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		players.add(respawned);
+		respawned.f_19853_.m_7967_(respawned);
+		if (Minecraft.m_91087_().connectedPlayer() == player)
+			Minecraft.m_91087_().connect(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
 	}
 
 	public List<ServerPlayer> m_11314_() {

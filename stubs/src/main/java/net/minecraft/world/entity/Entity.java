@@ -7,11 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /** Position, rotation, motion and life of a thing in a level; each tick it moves by its motion. */
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
@@ -25,8 +26,10 @@ public abstract class Entity {
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.gatherCapabilities();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -71,6 +74,10 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -158,6 +165,7 @@ public abstract class Entity {
 	public void m_146870_() {
 		this.removed = true;
 		f_19853_.removeEntity(this);
+		invalidateCaps();
 	}
 
 	/** Moves the entity into another level at the given place. */

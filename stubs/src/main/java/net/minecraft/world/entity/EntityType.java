@@ -3,12 +3,15 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F, false);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, false);
 
 	@FunctionalInterface
@@ -27,6 +30,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains("entity_types", this, ForgeRegistries.ENTITIES::getKey);
 	}
 
 	public T m_20615_(Level level) {

@@ -8,11 +8,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -75,7 +77,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			player.startUsingItem(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
-		return m_41472_() ? new InteractionResultHolder<>(net.minecraft.world.InteractionResult.FAIL, stack) : InteractionResultHolder.m_19098_(stack);
+		return m_41472_() ? new InteractionResultHolder<>(InteractionResult.FAIL, stack) : InteractionResultHolder.m_19098_(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -102,6 +104,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		return false;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Forge: the texture an armour item is drawn with, or null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

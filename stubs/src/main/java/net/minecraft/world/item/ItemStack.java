@@ -1,7 +1,9 @@
 /* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item and a count; an empty stack has no item or a count of zero. */
 public final class ItemStack {
@@ -25,6 +27,10 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && tag.contains("items", item, ForgeRegistries.ITEMS::getKey);
 	}
 
 	public boolean m_41619_() {

@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -22,6 +23,10 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_7967_(Entity entity);
 
 	boolean m_5776_();
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 
 	Random m_5822_();
 

@@ -14,6 +14,10 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
+	public Direction direction() {
+		return direction;
+	}
+
 	public BlockPos m_82425_() {
 		return blockPos;
 	}

@@ -13,6 +13,10 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+	}
+
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}

@@ -27,7 +27,9 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -82,7 +84,9 @@ public final class Launcher {
 		ForgeRegistries.SOUND_EVENTS.getRegistryName();
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		fire(modBus, new RegisterCapabilitiesEvent());
 		fire(modBus, new FMLCommonSetupEvent());
+		fire(modBus, new EntityAttributeCreationEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new ColorHandlerEvent.Block(Minecraft.m_91087_().m_91298_()));
 		fire(modBus, new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors()));

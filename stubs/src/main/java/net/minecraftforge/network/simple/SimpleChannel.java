@@ -7,10 +7,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** A message is encoded, decoded again as the other side would, and handed to the handler registered for its class. */
 public class SimpleChannel {
@@ -34,7 +38,14 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().connectedPlayer()));
+	}
+
+	/** To the client, when the target is every player or the player the client plays as. */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.connectedPlayer() != null && (target.player() == null || target.player() == client.connectedPlayer()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -42,7 +53,7 @@ public class SimpleChannel {
 		MessageType<MSG> type = (MessageType<MSG>) types.get(message.getClass());
 		if (type == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buffer);
 		type.handler().accept(type.decoder().apply(buffer), () -> context);
 	}
