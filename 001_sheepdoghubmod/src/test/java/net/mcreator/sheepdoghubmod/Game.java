@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.sheepdoghubmod.network.SheepdogHubModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -11,6 +12,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -50,6 +54,16 @@ final class Game {
 		BlockState state = player.f_19853_.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 1.0D, pos.m_123343_() + 0.5D), Direction.UP, pos, false));
+	}
+
+	/** The player uses the stack from the main hand, as a right click does. */
+	static InteractionResultHolder<ItemStack> useItem(ServerPlayer player, ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+	}
+
+	static SheepdogHubModModVariables.PlayerVariables variables(Entity player) {
+		return player.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static void tick(int ticks) {

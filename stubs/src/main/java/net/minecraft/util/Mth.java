@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_14072_(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static double m_14064_(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}
