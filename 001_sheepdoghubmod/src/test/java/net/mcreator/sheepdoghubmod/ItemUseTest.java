@@ -1,0 +1,199 @@
+package net.mcreator.sheepdoghubmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sheepdoghubmod.entity.JimmyEntity;
+import net.mcreator.sheepdoghubmod.entity.MeatballGunEntity;
+import net.mcreator.sheepdoghubmod.entity.RedFastballTestEntity;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModEntities;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
+import net.mcreator.sheepdoghubmod.network.SheepdogHubModModVariables;
+import net.mcreator.sheepdoghubmod.procedures.BallUsedProcProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+class ItemUseTest {
+	static SheepdogHubModModVariables.MapVariables map() {
+		return SheepdogHubModModVariables.MapVariables.get(Game.overworld());
+	}
+
+	@Test
+	void aBallUsedGivesItsEffectPopsAndCostsSanityAndAddsChaos() {
+		ServerPlayer player = Game.joinPlayer(Game.freshPos());
+		check(player, SheepdogHubModModItems.RED_BALL_PIT_BALL, MobEffects.f_19596_);
+		check(player, SheepdogHubModModItems.BLACK_BALL_PIT_BALL, MobEffects.f_19610_);
+		double chaos = map().Chaos;
+		ItemStack stone = new ItemStack(Items.f_42415_, 2);
+		BallUsedProcProcedure.execute(player.f_19853_, 0, 0, 0, player, stone);
+		assertEquals(2, stone.m_41613_());
+		assertEquals(chaos, map().Chaos);
+	}
+
+	static void check(ServerPlayer player, Supplier<Item> ball, MobEffect effect) {
+		SheepdogHubModModVariables.PlayerVariables vars = Game.variables(player);
+		double sanity = vars.Sanity, chaos = map().Chaos;
+		int sounds = player.f_19853_.playedSounds.size();
+		ItemStack balls = new ItemStack(ball.get(), 3);
+		Game.useItem(player, balls);
+		assertTrue(player.m_21023_(effect));
+		assertEquals(2, balls.m_41613_());
+		assertEquals(sanity - 15, vars.Sanity);
+		assertEquals(chaos + 1, map().Chaos);
+		assertEquals("sheepdog_hub_mod:pop", player.f_19853_.playedSounds.get(sounds).getRegistryName().toString());
+	}
+
+	@Test
+	void aListerineDrunkGivesItsEffectCostsFiveSanityAndAddsTwoChaos() {
+		ServerPlayer player = Game.joinPlayer(Game.freshPos());
+		SheepdogHubModModVariables.PlayerVariables vars = Game.variables(player);
+		for (Supplier<Item> bottle : List.<Supplier<Item>>of(SheepdogHubModModItems.RED_LISTERINE, SheepdogHubModModItems.BLUE_LISTERINE)) {
+			double sanity = vars.Sanity, chaos = map().Chaos;
+			ItemStack stack = new ItemStack(bottle.get(), 2);
+			Game.useItem(player, stack);
+			Game.tick(32);
+			assertEquals(1, stack.m_41613_());
+			assertEquals(sanity - 5, vars.Sanity);
+			assertEquals(chaos + 2, map().Chaos);
+		}
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(player.m_21023_(MobEffects.f_19608_));
+	}
+
+	@Test
+	void normalPillsEatenStrikeLightningAndRestoreSanity() {
+		ServerPlayer player = Game.joinPlayer(Game.freshPos());
+		Game.variables(player).Sanity = 3;
+		Game.variables(player).MaxSanity = 50;
+		Game.useItem(player, new ItemStack(SheepdogHubModModItems.NORMAL_PILLS.get()));
+		Game.tick(32);
+		assertEquals(200, Game.variables(player).Sanity);
+		assertEquals(200, Game.variables(player).MaxSanity);
+		assertTrue(player.m_21023_(MobEffects.f_19603_));
+		assertEquals(1, player.f_19853_.m_6443_(LightningBolt.class, player.m_142469_().m_82400_(1), bolt -> bolt.isVisualOnly()).size());
+	}
+
+	@Test
+	void aHammerBreaksTheRingAroundTheMinedBlockFacingTheWayThePlayerLooks() {
+		ServerLevel level = Game.overworld();
+		BlockPos pos = Game.freshPos();
+		ServerPlayer player = Game.joinPlayer(pos.m_142082_(0, 0, 3));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.DIAMOND_HAMMER.get()));
+		cube(level, pos);
+		level.m_46597_(pos.m_142082_(1, 0, 1), Blocks.f_50752_.m_49966_());
+		player.m_146926_(60);
+		player.gameMode.destroyBlock(pos);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				assertEquals(dx == 1 && dz == 1, !level.m_46859_(pos.m_142082_(dx, 0, dz)));
+		assertFalse(level.m_46859_(pos.m_7494_()));
+		BlockPos next = pos.m_142082_(0, 10, 0);
+		cube(level, next);
+		player.m_146926_(0);
+		player.m_146922_(180);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.STONE_HAMMER.get()));
+		player.gameMode.destroyBlock(next);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				assertTrue(level.m_46859_(next.m_142082_(dx, dy, 0)));
+		assertFalse(level.m_46859_(next.m_142082_(0, 0, 1)));
+	}
+
+	static void cube(ServerLevel level, BlockPos centre) {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					level.m_46597_(centre.m_142082_(dx, dy, dz), Blocks.f_50069_.m_49966_());
+	}
+
+	@Test
+	void aCoreHeldInEitherHandGivesItsEffectsEachTick() {
+		ServerPlayer player = Game.joinPlayer(Game.freshPos());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SheepdogHubModModItems.SPACE_CORE_DROP.get()));
+		Game.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19603_));
+		assertTrue(player.m_21023_(MobEffects.f_19591_));
+		assertFalse(player.m_21023_(MobEffects.f_19621_));
+	}
+
+	@Test
+	void theMeatballGunFiresOnlyWithAMeatballAndTheProjectileHurtsWhatItHits() {
+		ServerLevel level = Game.overworld();
+		BlockPos pos = Game.freshPos();
+		ServerPlayer player = Game.joinPlayer(pos);
+		player.m_146922_(-90);
+		JimmyEntity target = ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(6, 0, 0));
+		ItemStack gun = new ItemStack(SheepdogHubModModItems.MEATBALL_GUN.get());
+		Game.useItem(player, gun);
+		AABB around = player.m_142469_().m_82400_(20);
+		assertTrue(level.m_6443_(MeatballGunEntity.class, around, e -> true).isEmpty());
+		player.m_150109_().f_35974_.set(5, new ItemStack(SheepdogHubModModItems.MEATBALL.get(), 2));
+		Game.useItem(player, gun);
+		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
+		assertEquals(1, level.m_6443_(MeatballGunEntity.class, around, e -> true).size());
+		float health = target.m_21223_();
+		Game.tick(5);
+		assertTrue(target.m_21223_() < health);
+	}
+
+	@Test
+	void theRedFastballTellsWhenItHitsATaggedEntity() {
+		ServerLevel level = Game.overworld();
+		BlockPos pos = Game.freshPos();
+		ServerPlayer player = Game.joinPlayer(pos);
+		player.m_146922_(-90);
+		ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(5, 0, 0));
+		Game.useItem(player, new ItemStack(SheepdogHubModModItems.RED_FASTBALL_TEST.get(), 2));
+		Game.tick(5);
+		assertEquals(List.of("immediate"), player.receivedMessages.stream().map(Component::getString).toList());
+		assertTrue(level.m_6443_(RedFastballTestEntity.class, player.m_142469_().m_82400_(20), e -> true).isEmpty());
+	}
+
+	static AABB around(BlockPos pos) {
+		return new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3);
+	}
+
+	@Test
+	void aChanceBlockBrokenByAPlayerSendsHomeWithADiamondOrSummonsABoss() {
+		ServerLevel level = Game.overworld();
+		BlockPos pos = Game.freshPos();
+		ServerPlayer player = Game.joinPlayer(pos.m_142082_(0, 0, 2));
+		SheepdogHubModModVariables.PlayerVariables vars = Game.variables(player);
+		vars.shepHomeX = 5;
+		vars.shepHomeY = 70;
+		vars.shepHomeZ = 5;
+		int bosses = 0;
+		for (int i = 0; i < 60; i++) {
+			player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_() + 2);
+			level.m_46597_(pos, SheepdogHubModModBlocks.CHANCE_BLOCK.get().m_49966_());
+			player.gameMode.destroyBlock(pos);
+			bosses = level.m_6443_(Mob.class, around(pos), e -> true).size();
+		}
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42415_)));
+		assertTrue(bosses > 0);
+		player.m_150110_().f_35937_ = true;
+		int mobs = level.m_6443_(Mob.class, around(pos), e -> true).size();
+		level.m_46597_(pos, SheepdogHubModModBlocks.CHANCE_BLOCK.get().m_49966_());
+		player.gameMode.destroyBlock(pos);
+		assertEquals(mobs, level.m_6443_(Mob.class, around(pos), e -> true).size());
+	}
+}
