@@ -1,15 +1,20 @@
 /* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 
-/** The client: its level, its particle engine and its baked model layers. */
+/** The client: its level, its particle engine, its baked model layers and its entity renderers. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_ = new ClientLevel();
@@ -19,6 +24,7 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 
 	/** The client joins the game as the server's player: its own copy of that player stands in its level. */
 	public void connect(ServerPlayer player) {
@@ -45,5 +51,9 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 }

@@ -92,6 +92,7 @@ public final class Launcher {
 		fire(modBus, new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors()));
 		fire(modBus, new ParticleFactoryRegisterEvent());
 		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		fire(modBus, new EntityRenderersEvent.RegisterRenderers());
 		new MinecraftServer();
 		modId = id;
 		return id;
