@@ -85,14 +85,16 @@ class BlocksAndMenusTest {
 	@CsvSource({"letter_reader, LetterReaderGuiMenu, 9", "imprint_plant, DuplicatorPlantGuiMenu, 8", "infusion_plant, InfuserPlantGuiMenu, 2",
 			"vase_block, VaseguiMenu, 2", "jeyphr_summoning_table, SummoningTableGUIMenu, 1"})
 	@SuppressWarnings("unchecked")
-	void eachMenuBlockOpensItsMenuAndTheMenuGivesBackWhatIsLeft(String id, String menu, int slots) {
+	void eachMenuBlockOpensItsMenuAndScreenAndTheMenuGivesBackWhatIsLeft(String id, String menu, int slots) {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
 		level.m_46597_(pos, block(id).m_49966_());
 		ServerPlayer player = Game.joinPlayer(pos.m_7494_());
+		Minecraft.m_91087_().connect(player);
 		assertTrue(Game.useBlock(player, pos).m_19077_());
 		AbstractContainerMenu opened = player.f_36096_;
 		assertEquals("net.mcreator.sheepdoghubmod.world.inventory." + menu, opened.getClass().getName());
+		assertEquals("net.mcreator.sheepdoghubmod.client.gui." + menu.replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getName());
 		Map<Integer, Slot> own = ((Supplier<Map<Integer, Slot>>) opened).get();
 		assertEquals(slots, own.size());
 		assertEquals(slots + 36, opened.f_38839_.size());

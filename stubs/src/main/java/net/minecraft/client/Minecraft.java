@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,6 +22,9 @@ public class Minecraft {
 	public ClientLevel f_91073_ = new ClientLevel();
 	public LocalPlayer f_91074_;
 	private ServerPlayer connectedPlayer;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	private final Font font = new Font();
+	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine(this);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
@@ -31,6 +36,19 @@ public class Minecraft {
 		this.connectedPlayer = player;
 		this.f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	}
+
+	public Font font() {
+		return font;
+	}
+
+	/** Shows the screen (laid out in a 427x240 window) after the one shown before is removed. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public ServerPlayer connectedPlayer() {

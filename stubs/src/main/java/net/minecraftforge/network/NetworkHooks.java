@@ -1,7 +1,11 @@
 /* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,5 +18,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
+		Minecraft client = Minecraft.m_91087_();
+		if (client.connectedPlayer() == player)
+			MenuScreens.create(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

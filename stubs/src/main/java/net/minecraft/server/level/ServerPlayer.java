@@ -12,6 +12,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -33,6 +35,17 @@ public class ServerPlayer extends Player {
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
+	}
+
+	/** Moves the player to the place in the level; a move to another level is a change of dimension. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level == f_19853_) {
+			f_8906_.m_9774_(x, y, z, yRot, xRot);
+			return;
+		}
+		changeLevel(level, x, y, z);
+		m_7678_(x, y, z, yRot, xRot);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	/** Closes the open menu; what its own slots hold goes back to the player. */

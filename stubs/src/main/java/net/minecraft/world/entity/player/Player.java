@@ -31,6 +31,12 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
+	public int f_36078_;
+
+	public void m_6756_(int levels) {
+		this.f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
 	public FoodData getFoodData() {
 		return foodData;
 	}
