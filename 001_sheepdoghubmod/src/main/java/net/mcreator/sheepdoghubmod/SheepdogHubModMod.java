@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModFeatures;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -31,6 +32,7 @@ public class SheepdogHubModMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SheepdogHubModModBlocks.REGISTRY.register(bus);
 		SheepdogHubModModParticleTypes.REGISTRY.register(bus);
+		SheepdogHubModModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -8,12 +8,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The game's own server: its three levels and its players. Making one starts it. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureManager structureManager = new StructureManager();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -35,6 +37,10 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public StructureManager structureManager() {
+		return structureManager;
 	}
 
 	/** One game tick of every level. */

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /** A level as a map of block states and a list of entities; a position nobody set holds air. */
@@ -88,6 +89,18 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
+	/** The stand-in has no fluids, so every heightmap is the first air above the column's top block; an empty column gives the bottom. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= m_141937_(); y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return m_141937_();
+	}
+
+	public int m_141937_() {
+		return -64;
 	}
 
 	@Override

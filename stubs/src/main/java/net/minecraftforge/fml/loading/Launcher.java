@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -27,7 +29,9 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -45,6 +49,10 @@ import net.minecraftforge.registries.ForgeRegistry;
  * The stand-in is a client with its own server, so the client subscribers are run too.
  */
 public final class Launcher {
+	/** The vanilla biomes the mod's features name; the mod's own registered biomes load after them. */
+	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("badlands"), new ResourceLocation("snowy_plains"),
+			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("desert"));
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOME_GENERATION = new LinkedHashMap<>();
 	private static String modId;
 
 	private Launcher() {
@@ -88,9 +96,28 @@ public final class Launcher {
 		fire(modBus, new ColorHandlerEvent.Item(Minecraft.m_91087_().itemColors()));
 		fire(modBus, new ParticleFactoryRegisterEvent());
 		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		loadBiomes(id);
 		new MinecraftServer();
 		modId = id;
 		return id;
+	}
+
+	/** Fires BiomeLoadingEvent once per biome and keeps the generation settings the subscribers filled. */
+	private static void loadBiomes(String id) {
+		List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES);
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			if (registry.getRegistryName().m_135815_().equals("worldgen/biome"))
+				registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(biomes::add);
+		for (ResourceLocation biome : biomes) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			BIOME_GENERATION.put(biome, generation);
+		}
+	}
+
+	/** The loaded biomes with their generation settings. */
+	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration() {
+		return Collections.unmodifiableMap(BIOME_GENERATION);
 	}
 
 	private static void fire(IEventBus bus, Event event) {
