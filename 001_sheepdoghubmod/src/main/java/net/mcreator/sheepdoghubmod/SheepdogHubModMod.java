@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModEntities;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModFeatures;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModParticleTypes;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class SheepdogHubModMod {
 		SheepdogHubModModItems.REGISTRY.register(bus);
 		SheepdogHubModModEntities.REGISTRY.register(bus);
 		SheepdogHubModModParticleTypes.REGISTRY.register(bus);
+		SheepdogHubModModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
