@@ -100,6 +100,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}

@@ -66,12 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_5618_(float yBodyRot) {
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
 	public float m_21223_() {
 		return health;
 	}
