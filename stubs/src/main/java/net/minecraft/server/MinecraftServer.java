@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final StructureManager structureManager = new StructureManager();
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -41,6 +43,10 @@ public class MinecraftServer {
 
 	public StructureManager structureManager() {
 		return structureManager;
+	}
+
+	public Commands commands() {
+		return commands;
 	}
 
 	/** One game tick of every level. */
