@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBiomes;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModEntities;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
@@ -39,6 +40,7 @@ public class SheepdogHubModMod {
 		SheepdogHubModModEntities.REGISTRY.register(bus);
 		SheepdogHubModModParticleTypes.REGISTRY.register(bus);
 		SheepdogHubModModFeatures.REGISTRY.register(bus);
+		SheepdogHubModModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

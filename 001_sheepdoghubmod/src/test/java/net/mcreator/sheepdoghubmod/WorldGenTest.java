@@ -14,22 +14,31 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBiomes;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModBlocks;
 import net.mcreator.sheepdoghubmod.init.SheepdogHubModModFeatures;
+import net.mcreator.sheepdoghubmod.world.biome.YourBiomeBiome;
 import net.mcreator.sheepdoghubmod.world.features.StructParkour1Feature;
 import net.mcreator.sheepdoghubmod.world.features.ores.AquaBallBlockFeature;
 import net.mcreator.sheepdoghubmod.world.features.plants.ImprintPlantFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -100,7 +109,8 @@ class WorldGenTest {
 		Game.server();
 		assertEquals(46, ModLoadTest.modKeys(ForgeRegistries.FEATURES).size());
 		Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = Launcher.biomeGeneration();
-		assertTrue(biomes.keySet().containsAll(List.of(new ResourceLocation("badlands"), new ResourceLocation("plains"), new ResourceLocation("desert"))));
+		assertTrue(biomes.keySet().containsAll(List.of(new ResourceLocation("badlands"), new ResourceLocation("plains"), new ResourceLocation("desert"),
+				SheepdogHubModModBiomes.YOUR_BIOME.getId())));
 		for (RegistryObject<Feature<?>> entry : SheepdogHubModModFeatures.REGISTRY.getEntries()) {
 			Class<?> type = entry.get().getClass();
 			Set<?> names = (Set<?>) type.getField("GENERATE_BIOMES").get(null);
@@ -110,6 +120,27 @@ class WorldGenTest {
 					Arrays.stream(GenerationStep.Decoration.values()).flatMap(stage -> generation.getFeatures(stage).stream()).filter(placed::equals).count(),
 					entry.getId() + " in " + biome));
 		}
+	}
+
+	@Test
+	void yourBiomeIsRegisteredWithItsMonstersAndItsSixPlantFeatures() {
+		Game.server();
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("sheepdog_hub_mod", "your_biome"));
+		assertEquals(List.of("peeled_cow 15 1-4", "peeled_pig 15 1-4", "peeled_creeper 15 1-4", "glassofwater 3 1-4", "jimmy 3 1-4", "beta_jeyphr 20 2-4"),
+				biome.getMobSettings().spawns(MobCategory.MONSTER).stream()
+						.map(spawn -> ForgeRegistries.ENTITIES.getKey(spawn.type()).m_135815_() + " " + spawn.weight() + " " + spawn.minCount() + "-" + spawn.maxCount())
+						.toList());
+		assertEquals(List.of("tree_your_biome", "grass_your_biome", "flower_your_biome", "patch_sugar_cane_your_biome", "disk_sand_your_biome", "disk_gravel_your_biome"),
+				biome.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+						.map(feature -> ((Holder.Reference<PlacedFeature>) feature).id().m_135815_()).toList());
+	}
+
+	@Test
+	void theOverworldPicksYourBiomeAtBothItsPoints() {
+		Holder<Biome> yourBiome = new Holder.Reference<>(SheepdogHubModModBiomes.YOUR_BIOME.getId(), SheepdogHubModModBiomes.YOUR_BIOME.get());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = Game.overworld().biomeParameters().m_186850_();
+		for (Climate.ParameterPoint point : YourBiomeBiome.PARAMETER_POINTS)
+			assertTrue(parameters.contains(Pair.of(point, yourBiome)), point.toString());
 	}
 
 	@Test

@@ -27,4 +27,9 @@ public abstract class Registry<T> {
 	public T get(ResourceLocation id) {
 		return entries.get(id);
 	}
+
+	/** getOrCreateHolder: the entry under the key's name, held by that name. */
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key.m_135782_(), get(key.m_135782_()));
+	}
 }

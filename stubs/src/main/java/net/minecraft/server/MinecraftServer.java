@@ -5,10 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -19,9 +22,11 @@ public class MinecraftServer {
 	private final StructureManager structureManager = new StructureManager();
 	private final Commands commands = new Commands();
 
-	public MinecraftServer() {
+	/** The overworld's biomes come from the overworld preset applied to the biome registry, as the server starts. */
+	public MinecraftServer(Registry<Biome> biomes) {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
+		m_129783_().setBiomeParameters(MultiNoiseBiomeSource.Preset.f_187087_.f_187088_.apply(biomes));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

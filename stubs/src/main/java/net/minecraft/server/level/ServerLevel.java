@@ -5,11 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private Climate.ParameterList<Holder<Biome>> biomeParameters;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -39,6 +43,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return server.structureManager();
+	}
+
+	/** The biomes this level's biome source picks from, each at its climate point; null where the level has none. */
+	public Climate.ParameterList<Holder<Biome>> biomeParameters() {
+		return biomeParameters;
+	}
+
+	public void setBiomeParameters(Climate.ParameterList<Holder<Biome>> biomeParameters) {
+		this.biomeParameters = biomeParameters;
 	}
 
 	/** One tick: every entity ticks, then every block that asks for random ticks gets one. */

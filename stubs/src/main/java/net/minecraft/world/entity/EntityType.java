@@ -14,6 +14,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = new EntityType<>(net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, false);
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0.0F, 0.0F, false);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F, false);
+	/** Guardian, tropical fish, drowned, axolotl, cod, salmon and dolphin, as biome spawns name them: the stand-in has none of their entities. */
+	public static final EntityType<Mob> f_20455_ = new EntityType<>(null, MobCategory.MONSTER, 0.85F, 0.85F, false);
+	public static final EntityType<Mob> f_20489_ = new EntityType<>(null, MobCategory.WATER_AMBIENT, 0.5F, 0.4F, false);
+	public static final EntityType<Mob> f_20562_ = new EntityType<>(null, MobCategory.MONSTER, 0.6F, 1.95F, false);
+	public static final EntityType<Mob> f_147039_ = new EntityType<>(null, MobCategory.UNDERGROUND_WATER_CREATURE, 0.75F, 0.42F, false);
+	public static final EntityType<Mob> f_20556_ = new EntityType<>(null, MobCategory.WATER_AMBIENT, 0.5F, 0.3F, false);
+	public static final EntityType<Mob> f_20519_ = new EntityType<>(null, MobCategory.WATER_AMBIENT, 0.7F, 0.4F, false);
+	public static final EntityType<Mob> f_20559_ = new EntityType<>(null, MobCategory.WATER_CREATURE, 0.9F, 0.6F, false);
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {

@@ -23,8 +23,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -101,23 +104,30 @@ public final class Launcher {
 		fire(modBus, new ParticleFactoryRegisterEvent());
 		fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		fire(modBus, new EntityRenderersEvent.RegisterRenderers());
-		loadBiomes(id);
-		new MinecraftServer();
+		new MinecraftServer(loadBiomes());
 		modId = id;
 		return id;
 	}
 
-	/** Fires BiomeLoadingEvent once per biome and keeps the generation settings the subscribers filled. */
-	private static void loadBiomes(String id) {
-		List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES);
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			if (registry.getRegistryName().m_135815_().equals("worldgen/biome"))
-				registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(biomes::add);
-		for (ResourceLocation biome : biomes) {
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
-			BIOME_GENERATION.put(biome, generation);
+	/**
+	 * Fires BiomeLoadingEvent once per biome, starting from its own generation settings, and keeps the settings the
+	 * subscribers filled. Returns the registry view of the loaded biomes that the server starts with; the stand-in holds
+	 * no vanilla biome, so their names hold none.
+	 */
+	private static Registry<Biome> loadBiomes() {
+		List<ResourceLocation> names = new ArrayList<>(VANILLA_BIOMES);
+		names.addAll(ForgeRegistries.BIOMES.getKeys());
+		Registry<Biome> biomes = new Registry<>() {
+		};
+		for (ResourceLocation name : names) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(
+					biome == null ? new BiomeGenerationSettings.Builder().m_47831_() : biome.getGenerationSettings());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			BIOME_GENERATION.put(name, generation);
+			Registry.m_122965_(biomes, name, biome);
 		}
+		return biomes;
 	}
 
 	/** The loaded biomes with their generation settings. */

@@ -8,8 +8,10 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
@@ -36,6 +38,22 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			for (int i = 0; i < height && level.m_8055_(pos).m_60795_(); i++, pos = pos.m_7494_())
 				level.m_7731_(pos, context.config().state().getState(context.m_159776_(), pos), 2);
 			return true;
+		}
+	};
+	/** TREE: growing vanilla's trees is not part of the stand-in, which decorates no biome with its own features. */
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(new Codec<TreeConfiguration>() {
+	}) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			throw new UnsupportedOperationException("tree features are not part of the stand-in");
+		}
+	};
+	/** DISK: as TREE, not part of the stand-in. */
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(new Codec<DiskConfiguration>() {
+	}) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
+			throw new UnsupportedOperationException("disk features are not part of the stand-in");
 		}
 	};
 
