@@ -41,7 +41,7 @@ class BlocksAndMenusTest {
 		assertEquals(47, ModLoadTest.modKeys(ForgeRegistries.BLOCKS).size());
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
-		ServerPlayer player = Game.joinPlayer(pos.m_6630_(1));
+		ServerPlayer player = Game.joinPlayer(pos.above(1));
 		level.m_46597_(pos, block("fact_core").m_49966_());
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertTrue(level.m_46859_(pos));
@@ -53,19 +53,19 @@ class BlocksAndMenusTest {
 		BlockPos pos = Game.freshPos();
 		Block flower = SheepdogHubModModBlocks.ERROR_FLOWER.get();
 		level.m_46597_(pos, flower.m_49966_());
-		level.m_46597_(pos.m_142082_(2, 0, 0), Blocks.f_50069_.m_49966_());
+		level.m_46597_(pos.offset(2, 0, 0), Blocks.f_50069_.m_49966_());
 		Game.tick(15);
 		assertTrue(level.m_46859_(pos.m_7494_()));
 		Game.tick(1);
 		assertTrue(level.m_8055_(pos.m_7494_()).m_60713_(flower));
 		Game.tick(200);
 		for (int dy = 0; dy < 3; dy++)
-			assertTrue(level.m_8055_(pos.m_6630_(dy)).m_60713_(flower));
-		assertTrue(level.m_46859_(pos.m_6630_(3)));
+			assertTrue(level.m_8055_(pos.above(dy)).m_60713_(flower));
+		assertTrue(level.m_46859_(pos.above(3)));
 		Game.joinPlayer(pos);
 		Game.tick(1);
 		assertTrue(level.m_46859_(pos));
-		assertTrue(level.m_46859_(pos.m_142082_(2, 0, 0)));
+		assertTrue(level.m_46859_(pos.offset(2, 0, 0)));
 	}
 
 	@Test
@@ -73,12 +73,12 @@ class BlocksAndMenusTest {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
 		level.m_46597_(pos, block("your").m_49966_());
-		level.m_46597_(pos.m_142082_(0, 0, 5), Blocks.f_50069_.m_49966_());
-		level.m_46597_(pos.m_142082_(0, 0, 20), Blocks.f_50069_.m_49966_());
-		Game.joinPlayer(pos.m_142082_(3, 0, 0)).gameMode.startDestroyBlock(pos);
+		level.m_46597_(pos.offset(0, 0, 5), Blocks.f_50069_.m_49966_());
+		level.m_46597_(pos.offset(0, 0, 20), Blocks.f_50069_.m_49966_());
+		Game.joinPlayer(pos.offset(3, 0, 0)).gameMode.startDestroyBlock(pos);
 		assertTrue(level.m_46859_(pos));
-		assertTrue(level.m_46859_(pos.m_142082_(0, 0, 5)));
-		assertFalse(level.m_46859_(pos.m_142082_(0, 0, 20)));
+		assertTrue(level.m_46859_(pos.offset(0, 0, 5)));
+		assertFalse(level.m_46859_(pos.offset(0, 0, 20)));
 	}
 
 	@ParameterizedTest
@@ -91,10 +91,10 @@ class BlocksAndMenusTest {
 		level.m_46597_(pos, block(id).m_49966_());
 		ServerPlayer player = Game.joinPlayer(pos.m_7494_());
 		Minecraft.m_91087_().connect(player);
-		assertTrue(Game.useBlock(player, pos).m_19077_());
+		assertTrue(Game.useBlock(player, pos).consumesAction());
 		AbstractContainerMenu opened = player.f_36096_;
 		assertEquals("net.mcreator.sheepdoghubmod.world.inventory." + menu, opened.getClass().getName());
-		assertEquals("net.mcreator.sheepdoghubmod.client.gui." + menu.replace("Menu", "Screen"), Minecraft.m_91087_().f_91080_.getClass().getName());
+		assertEquals("net.mcreator.sheepdoghubmod.client.gui." + menu.replace("Menu", "Screen"), Minecraft.m_91087_().screen.getClass().getName());
 		Map<Integer, Slot> own = ((Supplier<Map<Integer, Slot>>) opened).get();
 		assertEquals(slots, own.size());
 		assertEquals(slots + 36, opened.f_38839_.size());

@@ -55,7 +55,7 @@ class CommandsTest {
 		assertEquals(100, bolts.size());
 		for (Entity jimmy : jimmies) {
 			assertTrue(level.m_46859_(jimmy.m_142538_()));
-			assertFalse(level.m_46859_(jimmy.m_142538_().m_7495_()));
+			assertFalse(level.m_46859_(jimmy.m_142538_().below()));
 		}
 		assertEquals(count(jimmies), count(bolts));
 	}

@@ -46,7 +46,7 @@ class EntityRenderersTest {
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			ResourceLocation key = type.getRegistryName();
-			if (!key.m_135827_().equals("sheepdog_hub_mod"))
+			if (!key.getNamespace().equals("sheepdog_hub_mod"))
 				continue;
 			types++;
 			EntityRenderer<Entity> renderer = renderer(type);

@@ -34,7 +34,7 @@ final class Game {
 	}
 
 	static ServerLevel overworld() {
-		return server().m_129783_();
+		return server().overworld();
 	}
 
 	/** A new spot far from the others, so tests do not meet each other's blocks. */
@@ -45,7 +45,7 @@ final class Game {
 
 	static ServerPlayer joinPlayer(BlockPos at) {
 		ServerPlayer player = new ServerPlayer(server(), overworld(), new GameProfile(UUID.randomUUID(), "Dev"));
-		player.m_6034_(at.m_123341_() + 0.5D, at.m_123342_(), at.m_123343_() + 0.5D);
+		player.setPos(at.m_123341_() + 0.5D, at.m_123342_(), at.m_123343_() + 0.5D);
 		server().m_6846_().join(player);
 		return player;
 	}
@@ -58,7 +58,7 @@ final class Game {
 
 	/** The player uses the stack from the main hand, as a right click does. */
 	static InteractionResultHolder<ItemStack> useItem(ServerPlayer player, ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		return stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 

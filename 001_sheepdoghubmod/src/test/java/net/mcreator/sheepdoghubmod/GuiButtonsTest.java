@@ -49,7 +49,7 @@ class GuiButtonsTest {
 	}
 
 	static void press() {
-		Screen screen = Minecraft.m_91087_().f_91080_;
+		Screen screen = Minecraft.m_91087_().screen;
 		assertEquals(1, screen.buttons().size());
 		screen.buttons().get(0).onPress();
 	}
@@ -70,10 +70,10 @@ class GuiButtonsTest {
 	void theLetterReaderActsOnTheWordItsSlotsSpell() {
 		ServerPlayer player = readWord("CREDITS", Game.freshPos());
 		assertTrue(chat(player).get(0).startsWith("Letter Reader: Sheepdog Hub Mod was made by"));
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42415_)));
+		assertTrue(player.m_150109_().contains(new ItemStack(Items.f_42415_)));
 		for (int i = 0; i < 9; i++)
 			assertTrue(slots(player).get(i).m_7993_().m_41619_());
-		assertTrue(readWord("JUMPMAN", Game.freshPos()).m_21023_(MobEffects.f_19603_));
+		assertTrue(readWord("JUMPMAN", Game.freshPos()).hasEffect(MobEffects.f_19603_));
 		ServerPlayer quiet = readWord("XQZ", Game.freshPos());
 		assertEquals(List.of(), chat(quiet));
 		assertEquals(0, quiet.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
@@ -137,7 +137,7 @@ class GuiButtonsTest {
 		slots(player).get(0).m_5852_(new ItemStack(Items.f_42415_, 2));
 		press();
 		assertEquals(2, slots(player).get(0).m_7993_().m_41613_());
-		assertTrue(mobsAt(player.m_183503_(), pos, Mob.class).isEmpty());
+		assertTrue(mobsAt(player.getLevel(), pos, Mob.class).isEmpty());
 	}
 
 	static void summon(Item item, Class<? extends Mob> mob) {
@@ -146,12 +146,12 @@ class GuiButtonsTest {
 		slots(player).get(0).m_5852_(new ItemStack(item, 2));
 		press();
 		assertEquals(1, slots(player).get(0).m_7993_().m_41613_());
-		List<? extends Mob> found = mobsAt(player.m_183503_(), pos, Mob.class);
+		List<? extends Mob> found = mobsAt(player.getLevel(), pos, Mob.class);
 		assertEquals(1, found.size());
 		assertInstanceOf(mob, found.get(0));
 	}
 
 	static <T extends Entity> List<T> mobsAt(ServerLevel level, BlockPos pos, Class<T> type) {
-		return level.m_6443_(type, ItemUseTest.around(pos), e -> true);
+		return level.getEntitiesOfClass(type, ItemUseTest.around(pos), e -> true);
 	}
 }

@@ -55,7 +55,7 @@ class ItemUseTest {
 		int sounds = player.f_19853_.playedSounds.size();
 		ItemStack balls = new ItemStack(ball.get(), 3);
 		Game.useItem(player, balls);
-		assertTrue(player.m_21023_(effect));
+		assertTrue(player.hasEffect(effect));
 		assertEquals(2, balls.m_41613_());
 		assertEquals(sanity - 15, vars.Sanity);
 		assertEquals(chaos + 1, map().Chaos);
@@ -75,8 +75,8 @@ class ItemUseTest {
 			assertEquals(sanity - 5, vars.Sanity);
 			assertEquals(chaos + 2, map().Chaos);
 		}
-		assertTrue(player.m_21023_(MobEffects.f_19596_));
-		assertTrue(player.m_21023_(MobEffects.f_19608_));
+		assertTrue(player.hasEffect(MobEffects.f_19596_));
+		assertTrue(player.hasEffect(MobEffects.f_19608_));
 	}
 
 	@Test
@@ -88,51 +88,51 @@ class ItemUseTest {
 		Game.tick(32);
 		assertEquals(200, Game.variables(player).Sanity);
 		assertEquals(200, Game.variables(player).MaxSanity);
-		assertTrue(player.m_21023_(MobEffects.f_19603_));
-		assertEquals(1, player.f_19853_.m_6443_(LightningBolt.class, player.m_142469_().m_82400_(1), bolt -> bolt.isVisualOnly()).size());
+		assertTrue(player.hasEffect(MobEffects.f_19603_));
+		assertEquals(1, player.f_19853_.getEntitiesOfClass(LightningBolt.class, player.getBoundingBox().inflate(1), bolt -> bolt.isVisualOnly()).size());
 	}
 
 	@Test
 	void aHammerBreaksTheRingAroundTheMinedBlockFacingTheWayThePlayerLooks() {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
-		ServerPlayer player = Game.joinPlayer(pos.m_142082_(0, 0, 3));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.DIAMOND_HAMMER.get()));
+		ServerPlayer player = Game.joinPlayer(pos.offset(0, 0, 3));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.DIAMOND_HAMMER.get()));
 		cube(level, pos);
-		level.m_46597_(pos.m_142082_(1, 0, 1), Blocks.f_50752_.m_49966_());
-		player.m_146926_(60);
+		level.m_46597_(pos.offset(1, 0, 1), Blocks.f_50752_.m_49966_());
+		player.setXRot(60);
 		player.gameMode.destroyBlock(pos);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				assertEquals(dx == 1 && dz == 1, !level.m_46859_(pos.m_142082_(dx, 0, dz)));
+				assertEquals(dx == 1 && dz == 1, !level.m_46859_(pos.offset(dx, 0, dz)));
 		assertFalse(level.m_46859_(pos.m_7494_()));
-		BlockPos next = pos.m_142082_(0, 10, 0);
+		BlockPos next = pos.offset(0, 10, 0);
 		cube(level, next);
-		player.m_146926_(0);
-		player.m_146922_(180);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.STONE_HAMMER.get()));
+		player.setXRot(0);
+		player.setYRot(180);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.STONE_HAMMER.get()));
 		player.gameMode.destroyBlock(next);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				assertTrue(level.m_46859_(next.m_142082_(dx, dy, 0)));
-		assertFalse(level.m_46859_(next.m_142082_(0, 0, 1)));
+				assertTrue(level.m_46859_(next.offset(dx, dy, 0)));
+		assertFalse(level.m_46859_(next.offset(0, 0, 1)));
 	}
 
 	static void cube(ServerLevel level, BlockPos centre) {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					level.m_46597_(centre.m_142082_(dx, dy, dz), Blocks.f_50069_.m_49966_());
+					level.m_46597_(centre.offset(dx, dy, dz), Blocks.f_50069_.m_49966_());
 	}
 
 	@Test
 	void aCoreHeldInEitherHandGivesItsEffectsEachTick() {
 		ServerPlayer player = Game.joinPlayer(Game.freshPos());
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SheepdogHubModModItems.SPACE_CORE_DROP.get()));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SheepdogHubModModItems.SPACE_CORE_DROP.get()));
 		Game.tick(1);
-		assertTrue(player.m_21023_(MobEffects.f_19603_));
-		assertTrue(player.m_21023_(MobEffects.f_19591_));
-		assertFalse(player.m_21023_(MobEffects.f_19621_));
+		assertTrue(player.hasEffect(MobEffects.f_19603_));
+		assertTrue(player.hasEffect(MobEffects.f_19591_));
+		assertFalse(player.hasEffect(MobEffects.f_19621_));
 	}
 
 	@Test
@@ -140,19 +140,19 @@ class ItemUseTest {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
 		ServerPlayer player = Game.joinPlayer(pos);
-		player.m_146922_(-90);
-		JimmyEntity target = ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(6, 0, 0));
+		player.setYRot(-90);
+		JimmyEntity target = ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.offset(6, 0, 0));
 		ItemStack gun = new ItemStack(SheepdogHubModModItems.MEATBALL_GUN.get());
 		Game.useItem(player, gun);
-		AABB around = player.m_142469_().m_82400_(20);
-		assertTrue(level.m_6443_(MeatballGunEntity.class, around, e -> true).isEmpty());
+		AABB around = player.getBoundingBox().inflate(20);
+		assertTrue(level.getEntitiesOfClass(MeatballGunEntity.class, around, e -> true).isEmpty());
 		player.m_150109_().f_35974_.set(5, new ItemStack(SheepdogHubModModItems.MEATBALL.get(), 2));
 		Game.useItem(player, gun);
 		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
-		assertEquals(1, level.m_6443_(MeatballGunEntity.class, around, e -> true).size());
-		float health = target.m_21223_();
+		assertEquals(1, level.getEntitiesOfClass(MeatballGunEntity.class, around, e -> true).size());
+		float health = target.getHealth();
 		Game.tick(5);
-		assertTrue(target.m_21223_() < health);
+		assertTrue(target.getHealth() < health);
 	}
 
 	@Test
@@ -160,12 +160,12 @@ class ItemUseTest {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
 		ServerPlayer player = Game.joinPlayer(pos);
-		player.m_146922_(-90);
-		ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(5, 0, 0));
+		player.setYRot(-90);
+		ItemsAndMobsTest.spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.offset(5, 0, 0));
 		Game.useItem(player, new ItemStack(SheepdogHubModModItems.RED_FASTBALL_TEST.get(), 2));
 		Game.tick(5);
 		assertEquals(List.of("immediate"), player.receivedMessages.stream().map(Component::getString).toList());
-		assertTrue(level.m_6443_(RedFastballTestEntity.class, player.m_142469_().m_82400_(20), e -> true).isEmpty());
+		assertTrue(level.getEntitiesOfClass(RedFastballTestEntity.class, player.getBoundingBox().inflate(20), e -> true).isEmpty());
 	}
 
 	static AABB around(BlockPos pos) {
@@ -176,24 +176,24 @@ class ItemUseTest {
 	void aChanceBlockBrokenByAPlayerSendsHomeWithADiamondOrSummonsABoss() {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
-		ServerPlayer player = Game.joinPlayer(pos.m_142082_(0, 0, 2));
+		ServerPlayer player = Game.joinPlayer(pos.offset(0, 0, 2));
 		SheepdogHubModModVariables.PlayerVariables vars = Game.variables(player);
 		vars.shepHomeX = 5;
 		vars.shepHomeY = 70;
 		vars.shepHomeZ = 5;
 		int bosses = 0;
 		for (int i = 0; i < 60; i++) {
-			player.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_() + 2);
+			player.setPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_() + 2);
 			level.m_46597_(pos, SheepdogHubModModBlocks.CHANCE_BLOCK.get().m_49966_());
 			player.gameMode.destroyBlock(pos);
-			bosses = level.m_6443_(Mob.class, around(pos), e -> true).size();
+			bosses = level.getEntitiesOfClass(Mob.class, around(pos), e -> true).size();
 		}
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42415_)));
+		assertTrue(player.m_150109_().contains(new ItemStack(Items.f_42415_)));
 		assertTrue(bosses > 0);
 		player.m_150110_().f_35937_ = true;
-		int mobs = level.m_6443_(Mob.class, around(pos), e -> true).size();
+		int mobs = level.getEntitiesOfClass(Mob.class, around(pos), e -> true).size();
 		level.m_46597_(pos, SheepdogHubModModBlocks.CHANCE_BLOCK.get().m_49966_());
 		player.gameMode.destroyBlock(pos);
-		assertEquals(mobs, level.m_6443_(Mob.class, around(pos), e -> true).size());
+		assertEquals(mobs, level.getEntitiesOfClass(Mob.class, around(pos), e -> true).size());
 	}
 }

@@ -42,7 +42,7 @@ class ItemsAndMobsTest {
 		assertEquals(25, ModLoadTest.modKeys(ForgeRegistries.ENTITIES).size());
 		assertEquals(9, CreativeModeTab.TABS.size());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			assertFalse(tab.m_6976_().m_41619_(), tab.m_40783_());
+			assertFalse(tab.m_6976_().m_41619_(), tab.getRecipeFolderName());
 	}
 
 	@Test
@@ -52,14 +52,14 @@ class ItemsAndMobsTest {
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		ServerPlayer player = Game.joinPlayer(ground.m_7494_());
 		ItemStack eggs = new ItemStack(SheepdogHubModModItems.KRISP_SPAWN_EGG.get(), 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, eggs);
-		eggs.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
-		List<KrispEntity> spawned = level.m_6443_(KrispEntity.class, player.m_142469_().m_82400_(3), e -> true);
+		player.setItemInHand(InteractionHand.MAIN_HAND, eggs);
+		eggs.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+		List<KrispEntity> spawned = level.getEntitiesOfClass(KrispEntity.class, player.getBoundingBox().inflate(3), e -> true);
 		assertEquals(1, spawned.size());
 		assertEquals(ground.m_7494_(), spawned.get(0).m_142538_());
 		double maxHealth = KrispEntity.createAttributes().m_22265_().getBaseValue(Attributes.f_22276_);
-		assertEquals(maxHealth, spawned.get(0).m_21133_(Attributes.f_22276_));
-		assertEquals((float) maxHealth, spawned.get(0).m_21223_());
+		assertEquals(maxHealth, spawned.get(0).getAttributeValue(Attributes.f_22276_));
+		assertEquals((float) maxHealth, spawned.get(0).getHealth());
 		assertEquals(1, eggs.m_41613_());
 	}
 
@@ -85,13 +85,13 @@ class ItemsAndMobsTest {
 		BlockPos pos = Game.freshPos();
 		ServerPlayer player = Game.joinPlayer(pos);
 		ItemStack sham = new ItemStack(SheepdogHubModModItems.THE_SHAM.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, sham);
+		player.setItemInHand(InteractionHand.MAIN_HAND, sham);
 		Game.tick(1);
-		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(player.hasEffect(MobEffects.f_19597_));
 		KrispEntity target = new KrispEntity(SheepdogHubModModEntities.KRISP.get(), player.f_19853_);
 		sham.m_41720_().m_7579_(sham, target, player);
-		assertTrue(player.m_21023_(MobEffects.f_19613_));
-		assertFalse(target.m_21023_(MobEffects.f_19613_));
+		assertTrue(player.hasEffect(MobEffects.f_19613_));
+		assertFalse(target.hasEffect(MobEffects.f_19613_));
 	}
 
 	@Test
@@ -99,20 +99,20 @@ class ItemsAndMobsTest {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();
 		DefensiveTurretEntity turret = spawn(new DefensiveTurretEntity(SheepdogHubModModEntities.DEFENSIVE_TURRET.get(), level), pos);
-		KrispEntity ally = spawn(new KrispEntity(SheepdogHubModModEntities.KRISP.get(), level), pos.m_142082_(1, 0, 0));
-		ally.m_6710_(turret);
-		JimmyEntity far = spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(6, 0, 0));
-		JimmyEntity near = spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.m_142082_(3, 0, 0));
-		Game.joinPlayer(pos.m_142082_(0, 0, 2));
+		KrispEntity ally = spawn(new KrispEntity(SheepdogHubModModEntities.KRISP.get(), level), pos.offset(1, 0, 0));
+		ally.setTarget(turret);
+		JimmyEntity far = spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.offset(6, 0, 0));
+		JimmyEntity near = spawn(new JimmyEntity(SheepdogHubModModEntities.JIMMY.get(), level), pos.offset(3, 0, 0));
+		Game.joinPlayer(pos.offset(0, 0, 2));
 		turret.m_8119_();
 		assertSame(near, turret.m_5448_());
-		near.m_6710_(turret);
+		near.setTarget(turret);
 		turret.m_8119_();
 		assertSame(far, turret.m_5448_());
 	}
 
 	static <T extends Mob> T spawn(T mob, BlockPos pos) {
-		mob.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+		mob.setPos(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		mob.f_19853_.m_7967_(mob);
 		return mob;
 	}

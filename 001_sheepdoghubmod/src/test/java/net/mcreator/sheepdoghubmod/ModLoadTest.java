@@ -43,7 +43,7 @@ class ModLoadTest {
 	}
 
 	static Set<String> modKeys(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("sheepdog_hub_mod")).map(ResourceLocation::m_135815_)
+		return registry.getKeys().stream().filter(key -> key.getNamespace().equals("sheepdog_hub_mod")).map(ResourceLocation::m_135815_)
 				.collect(Collectors.toSet());
 	}
 

@@ -79,13 +79,13 @@ class WorldGenTest {
 			List<BlockState> before = new ArrayList<>();
 			for (int i = 0; i < 125; i++) {
 				BlockState state = i % 3 == 0 ? ball.m_49966_() : i % 3 == 1 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
-				level.m_46597_(pos.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), state);
+				level.m_46597_(pos.offset(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), state);
 				before.add(state);
 			}
 			boolean placed = AquaBallBlockFeature.CONFIGURED_FEATURE.value().place(level, new Random(1), pos);
 			int replaced = 0;
 			for (int i = 0; i < 125; i++) {
-				BlockState now = level.m_8055_(pos.m_142082_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2));
+				BlockState now = level.m_8055_(pos.offset(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2));
 				if (!now.equals(before.get(i))) {
 					assertTrue(before.get(i).m_60713_(ball) && now.m_60713_(aqua), "replaced " + before.get(i));
 					replaced++;
@@ -148,11 +148,11 @@ class WorldGenTest {
 		Game.overworld().m_8875_().m_74341_(new ResourceLocation("sheepdog_hub_mod", "parkour_one")).setBlock(BlockPos.f_121853_, Blocks.f_50493_.m_49966_());
 		for (ServerLevel level : List.of(Game.overworld(), nether())) {
 			BlockPos origin = freshChunk();
-			fill(level, origin.m_142082_(0, 264, 0), origin.m_142082_(15, 264, 15), Blocks.f_50069_);
+			fill(level, origin.offset(0, 264, 0), origin.offset(15, 264, 15), Blocks.f_50069_);
 			Random random = new Random(0);
 			for (int chunk = 0; chunk < 4000; chunk++)
 				StructParkour1Feature.PLACED_FEATURE.value().place(level, random, origin);
-			List<BlockPos> placed = find(level, origin, origin.m_142082_(15, 300, 15), Blocks.f_50493_);
+			List<BlockPos> placed = find(level, origin, origin.offset(15, 300, 15), Blocks.f_50493_);
 			assertEquals(level == Game.overworld(), !placed.isEmpty());
 			assertTrue(placed.stream().allMatch(pos -> pos.m_123342_() < 63), placed.toString());
 		}
@@ -162,17 +162,17 @@ class WorldGenTest {
 	void aPlantPatchGrowsOnGrass() {
 		ServerLevel level = Game.overworld();
 		BlockPos origin = freshChunk();
-		fill(level, origin.m_142082_(-8, 128, -8), origin.m_142082_(24, 128, 24), Blocks.f_50440_);
+		fill(level, origin.offset(-8, 128, -8), origin.offset(24, 128, 24), Blocks.f_50440_);
 		Random random = new Random(0);
 		for (int chunk = 0; chunk < 64; chunk++)
 			ImprintPlantFeature.PLACED_FEATURE.value().place(level, random, origin);
 		Block plant = SheepdogHubModModBlocks.IMPRINT_PLANT.get();
-		List<BlockPos> plants = find(level, origin.m_142082_(-8, 120, -8), origin.m_142082_(24, 140, 24), plant);
+		List<BlockPos> plants = find(level, origin.offset(-8, 120, -8), origin.offset(24, 140, 24), plant);
 		assertFalse(plants.isEmpty());
 		for (BlockPos pos : plants) {
-			BlockPos below = pos.m_7495_();
+			BlockPos below = pos.below();
 			while (level.m_8055_(below).m_60713_(plant))
-				below = below.m_7495_();
+				below = below.below();
 			assertTrue(level.m_8055_(below).m_60713_(Blocks.f_50440_), pos.toString());
 		}
 	}

@@ -24,7 +24,7 @@ public class Minecraft {
 	private ServerPlayer connectedPlayer;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final Font font = new Font();
-	public Screen f_91080_;
+	public Screen screen;
 	public final ParticleEngine f_91061_ = new ParticleEngine(this);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
@@ -34,8 +34,8 @@ public class Minecraft {
 	/** The client joins the game as the server's player: its own copy of that player stands in its level. */
 	public void connect(ServerPlayer player) {
 		this.connectedPlayer = player;
-		this.f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
-		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		this.f_91074_ = new LocalPlayer(f_91073_, player.getGameProfile());
+		f_91074_.setPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
 	public Font font() {
@@ -43,10 +43,10 @@ public class Minecraft {
 	}
 
 	/** Shows the screen (laid out in a 427x240 window) after the one shown before is removed. */
-	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		this.f_91080_ = screen;
+	public void setScreen(Screen screen) {
+		if (screen != null)
+			screen.m_7379_();
+		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}

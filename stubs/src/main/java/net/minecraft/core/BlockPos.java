@@ -27,28 +27,28 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_142082_(int dx, int dy, int dz) {
+	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_7494_() {
-		return m_6630_(1);
+		return above(1);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
+	public BlockPos above(int n) {
+		return offset(0, n, 0);
 	}
 
-	public BlockPos m_7495_() {
+	public BlockPos below() {
 		return m_6625_(1);
 	}
 
 	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
+		return offset(0, -n, 0);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
 	@Override

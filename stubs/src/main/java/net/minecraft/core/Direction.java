@@ -12,20 +12,20 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public int m_122429_() {
+	public int getStepX() {
 		return stepX;
 	}
 
-	public int m_122430_() {
+	public int getStepY() {
 		return stepY;
 	}
 
-	public int m_122431_() {
+	public int getStepZ() {
 		return stepZ;
 	}
 
 	/** The horizontal direction a yaw (in degrees) faces: 0 south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yaw) {
+	public static Direction fromYRot(double yaw) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0D + 0.5D) & 3];
 	}
 }

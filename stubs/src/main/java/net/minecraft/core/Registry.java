@@ -30,6 +30,6 @@ public abstract class Registry<T> {
 
 	/** getOrCreateHolder: the entry under the key's name, held by that name. */
 	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key.m_135782_(), get(key.m_135782_()));
+		return new Holder.Reference<>(key.location(), get(key.location()));
 	}
 }

@@ -25,7 +25,7 @@ public class ResourceKey<T> {
 		return (ResourceKey<net.minecraft.core.Registry<T>>) VALUES.computeIfAbsent("root:" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation m_135782_() {
+	public ResourceLocation location() {
 		return location;
 	}
 

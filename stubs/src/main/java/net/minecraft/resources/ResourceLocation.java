@@ -17,7 +17,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 				location.contains(":") ? location.substring(location.indexOf(':') + 1) : location);
 	}
 
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

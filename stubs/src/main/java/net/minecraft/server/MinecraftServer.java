@@ -26,7 +26,7 @@ public class MinecraftServer {
 	public MinecraftServer(Registry<Biome> biomes) {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
-		m_129783_().setBiomeParameters(MultiNoiseBiomeSource.Preset.f_187087_.f_187088_.apply(biomes));
+		overworld().setBiomeParameters(MultiNoiseBiomeSource.Preset.f_187087_.f_187088_.apply(biomes));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
@@ -34,12 +34,8 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public ServerLevel m_129783_() {
+	public ServerLevel overworld() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

@@ -27,7 +27,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	/** The names in the tag, nested tags included; empty when no data file names it. */
 	public Set<ResourceLocation> entries(String folder) {
 		Set<ResourceLocation> names = new HashSet<>();
-		String file = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
+		String file = "data/" + location.getNamespace() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				return names;

@@ -4,14 +4,14 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
+	int getContainerSize();
 
-	ItemStack m_8020_(int slot);
+	ItemStack getItem(int slot);
 
-	ItemStack m_8016_(int slot);
+	ItemStack removeItemNoUpdate(int slot);
 
-	void m_6836_(int slot, ItemStack stack);
+	void setItem(int slot, ItemStack stack);
 
-	default void m_6596_() {
+	default void setChanged() {
 	}
 }

@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
 	}
@@ -22,11 +18,11 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+	public static <T> InteractionResultHolder<T> consume(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 }

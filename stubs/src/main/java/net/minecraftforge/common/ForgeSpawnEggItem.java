@@ -26,16 +26,16 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Mob mob = (Mob) getType().m_20615_(level);
 		mob.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, 0.0F, 0.0F);
 		mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(mob);
-		ItemStack stack = context.m_43722_();
-		if (!context.m_43723_().m_150110_().f_35937_)
+		ItemStack stack = context.getItemInHand();
+		if (!context.getPlayer().m_150110_().f_35937_)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

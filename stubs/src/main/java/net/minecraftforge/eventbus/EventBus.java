@@ -69,13 +69,10 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.type().isInstance(event) || !fits(listener.filter(), event))
-				continue;
-			if (event.isCanceled() && !listener.receiveCancelled())
-				continue;
-			listener.call().accept(event);
+			if (listener.type().isInstance(event) && fits(listener.filter(), event))
+				listener.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static boolean fits(Type filter, Event event) {

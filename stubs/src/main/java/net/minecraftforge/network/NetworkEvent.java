@@ -21,20 +21,12 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -8,12 +8,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 /** Each tick a particle ages by one, falls by its gravity and moves by its speed; past its lifetime it is removed. No collisions. */
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_, f_107210_, f_107211_;
+	protected double xo, yo, zo;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected float f_107221_, f_107222_;
+	protected boolean removed;
+	protected float bbWidth, bbHeight;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -24,18 +24,18 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107209_ = this.f_107212_ = x;
-		this.f_107210_ = this.f_107213_ = y;
-		this.f_107211_ = this.f_107214_ = z;
+		this.xo = this.f_107212_ = x;
+		this.yo = this.f_107213_ = y;
+		this.zo = this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
+		this.xo = this.f_107212_;
+		this.yo = this.f_107213_;
+		this.zo = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 			return;
@@ -50,15 +50,15 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
+		this.bbWidth = width;
+		this.bbHeight = height;
 	}
 
 	public void m_107274_() {
-		this.f_107220_ = true;
+		this.removed = true;
 	}
 
 	public boolean m_107276_() {
-		return !this.f_107220_;
+		return !this.removed;
 	}
 }

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
 package net.minecraft.client.player;
 
-import java.util.UUID;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +17,7 @@ public class LocalPlayer extends Player {
 	/** Closes the open screen and menu here and, on the server, the player's menu too. */
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.m_91152_(null);
+		minecraft.setScreen(null);
 		this.f_36096_ = null;
 		if (minecraft.connectedPlayer() != null)
 			minecraft.connectedPlayer().closeContainer();

@@ -21,7 +21,7 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType m_110466_() {
+	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}
 

@@ -9,7 +9,7 @@ public class TranslatableComponent implements Component {
 		this.key = key;
 	}
 
-	public String m_131328_() {
+	public String getKey() {
 		return key;
 	}
 

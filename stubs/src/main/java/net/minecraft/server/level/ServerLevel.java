@@ -57,7 +57,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** One tick: every entity ticks, then every block that asks for random ticks gets one. */
 	public void tick() {
 		for (Entity entity : entities())
-			if (entity.m_6084_())
+			if (entity.isAlive())
 				entity.m_8119_();
 		Map<BlockPos, BlockState> ticking = new HashMap<>();
 		blocks().forEach((pos, state) -> {

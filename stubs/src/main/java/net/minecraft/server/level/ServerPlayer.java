@@ -28,11 +28,11 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_183503_() {
+	public ServerLevel getLevel() {
 		return (ServerLevel) f_19853_;
 	}
 
-	public int m_9217_() {
+	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
@@ -55,7 +55,7 @@ public class ServerPlayer extends Player {
 		f_36096_ = null;
 	}
 
-	public void m_6352_(Component message, UUID sender) {
+	public void sendMessage(Component message, UUID sender) {
 		receivedMessages.add(message);
 	}
 }

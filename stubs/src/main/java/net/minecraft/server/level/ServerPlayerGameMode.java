@@ -16,14 +16,14 @@ public class ServerPlayerGameMode {
 	/** The player starts hitting the block: the block hears the attack. */
 	public void startDestroyBlock(BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
-		if (!state.m_60795_())
+		if (!state.isAir())
 			state.m_60734_().m_6256_(state, player.f_19853_, pos, player);
 	}
 
 	/** The player finished breaking the block: it is removed, the tool hears it mined a block, and a harvested block drops its item. */
 	public boolean destroyBlock(BlockPos pos) {
 		BlockState state = player.f_19853_.m_8055_(pos);
-		if (state.m_60795_())
+		if (state.isAir())
 			return false;
 		ItemStack tool = player.m_21205_();
 		boolean canHarvest = state.m_60734_().canHarvestBlock(state, player.f_19853_, pos, player);

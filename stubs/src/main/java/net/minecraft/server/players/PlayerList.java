@@ -32,7 +32,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player, boolean keepEverything) {
 		players.remove(player);
 		player.m_146870_();
-		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_36316_());
+		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), player.getGameProfile());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
 		players.add(respawned);
 		respawned.f_19853_.m_7967_(respawned);
@@ -42,13 +42,9 @@ public class PlayerList {
 		return respawned;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return List.copyOf(players);
-	}
-
 	/** Sends the message to every player on the server. */
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		for (ServerPlayer player : players)
-			player.m_6352_(message, sender);
+			player.sendMessage(message, sender);
 	}
 }

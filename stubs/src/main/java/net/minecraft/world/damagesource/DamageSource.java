@@ -4,20 +4,12 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+	public static final DamageSource GENERIC = new DamageSource("generic", null);
 	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
 		this.entity = entity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 }

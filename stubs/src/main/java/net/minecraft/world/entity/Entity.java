@@ -20,10 +20,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private boolean silent;
-	public int f_19797_;
+	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -40,10 +40,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -56,7 +52,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
+	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
 
@@ -64,24 +60,24 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new BlockPos(x, y, z);
 	}
 
-	public void m_6034_(double x, double y, double z) {
+	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
+		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
 	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		setPos(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
+		setPos(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -92,11 +88,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
+	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
+	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
 
@@ -107,7 +103,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
+		return Direction.fromYRot(yRot);
 	}
 
 	/** The look direction from the rotations, as the game computes it. */
@@ -116,20 +112,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public double m_20192_() {
+	public double getEyeHeight() {
 		return type.getHeight() * 0.85D;
 	}
 
-	public AABB m_142469_() {
+	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2.0D;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
-	public Vec3 m_20184_() {
+	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 motion) {
+	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
@@ -137,35 +133,27 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_8119_() {
-		this.f_19797_++;
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		this.tickCount++;
+		setPos(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		checkInsideBlocks();
 	}
 
 	/** Tells each block the entity's box lies in that the entity is inside it. */
 	protected void checkInsideBlocks() {
-		AABB box = m_142469_().m_82400_(-1.0E-7D);
-		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
-			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
-				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+		AABB box = getBoundingBox().inflate(-1.0E-7D);
+		for (int bx = (int) Math.floor(box.minX); bx <= (int) Math.floor(box.maxX); bx++)
+			for (int by = (int) Math.floor(box.minY); by <= (int) Math.floor(box.maxY); by++)
+				for (int bz = (int) Math.floor(box.minZ); bz <= (int) Math.floor(box.maxZ); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					BlockState state = f_19853_.m_8055_(pos);
-					if (m_6084_() && !state.m_60795_())
+					if (isAlive() && !state.isAir())
 						state.m_60734_().m_7892_(state, f_19853_, pos, this);
 				}
 	}
 
-	public boolean m_6084_() {
+	public boolean isAlive() {
 		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void m_146870_() {
@@ -178,7 +166,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void changeLevel(Level level, double x, double y, double z) {
 		f_19853_.removeEntity(this);
 		this.f_19853_ = level;
-		m_6034_(x, y, z);
+		setPos(x, y, z);
 		level.m_7967_(this);
 	}
 

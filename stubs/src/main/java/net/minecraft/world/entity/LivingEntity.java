@@ -29,11 +29,11 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		this.attributes = supplier != null ? supplier : new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22265_();
-		this.health = (float) m_21133_(Attributes.f_22276_);
+		this.attributes = supplier != null ? supplier : new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22279_).m_22265_();
+		this.health = (float) getAttributeValue(Attributes.f_22276_);
 	}
 
-	public double m_21133_(Attribute attribute) {
+	public double getAttributeValue(Attribute attribute) {
 		return attributes.getBaseValue(attribute);
 	}
 
@@ -42,15 +42,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		activeEffects.put(effect.getEffect(), effect);
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
+	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
+	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
 
@@ -59,20 +59,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Hurts the entity by the amount; it dies at no health. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || amount <= 0.0F)
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive() || amount <= 0.0F)
 			return false;
-		m_21153_(health - amount);
+		setHealth(health - amount);
 		return true;
 	}
 
-	public float m_21223_() {
+	public float getHealth() {
 		return health;
 	}
 
-	public void m_21153_(float health) {
+	public void setHealth(float health) {
 		this.health = Math.max(0.0F, health);
-		if (this.health <= 0.0F && m_6084_())
+		if (this.health <= 0.0F && isAlive())
 			m_146870_();
 	}
 
@@ -80,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offHand;
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			setMainHand(stack);
 		else
@@ -105,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 		this.useItemRemaining = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -117,12 +113,12 @@ public abstract class LivingEntity extends Entity {
 			InteractionHand hand = usedHand;
 			usedHand = null;
 			ItemStack stack = m_21120_(hand);
-			m_21008_(hand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+			setItemInHand(hand, stack.m_41720_().m_5922_(stack, f_19853_, this));
 		}
 	}
 
 	/** Eating: the stack shrinks by one. */
-	public ItemStack m_5584_(Level level, ItemStack stack) {
+	public ItemStack eat(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
 	}

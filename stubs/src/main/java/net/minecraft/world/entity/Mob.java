@@ -30,19 +30,19 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22268_(Attributes.f_22277_, 16.0D);
+		return new AttributeSupplier.Builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_)
+				.m_22268_(Attributes.FOLLOW_RANGE, 16.0D);
 	}
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		return spawnType == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+		return spawnType == MobSpawnType.SPAWNER || !level.m_8055_(pos.below()).isAir();
 	}
 
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
+	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}
 
@@ -51,14 +51,14 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** Strikes the entity with the mob's attack damage. */
-	public boolean m_7327_(Entity entity) {
-		return entity instanceof LivingEntity living && living.m_6469_(new DamageSource("mob", this), (float) m_21133_(Attributes.f_22281_));
+	public boolean doHurtTarget(Entity entity) {
+		return entity instanceof LivingEntity living && living.hurt(new DamageSource("mob", this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_() && m_6084_()) {
+		if (!f_19853_.m_5776_() && isAlive()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

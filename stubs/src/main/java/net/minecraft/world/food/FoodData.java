@@ -13,8 +13,8 @@ public class FoodData {
 	}
 
 	public void eat(Item item) {
-		if (item.m_41472_())
-			eat(item.m_41473_().getNutrition(), item.m_41473_().getSaturationModifier());
+		if (item.isEdible())
+			eat(item.getFoodProperties().getNutrition(), item.getFoodProperties().getSaturationModifier());
 	}
 
 	public int getFoodLevel() {
@@ -23,10 +23,6 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 
 	public boolean needsFood() {

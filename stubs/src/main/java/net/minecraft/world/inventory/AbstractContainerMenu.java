@@ -12,24 +12,24 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
+	public final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
+		this.containerId = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
+	public MenuType<?> getType() {
 		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
+		slot.index = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
+	public Slot getSlot(int index) {
 		return f_38839_.get(index);
 	}
 
@@ -45,14 +45,14 @@ public abstract class AbstractContainerMenu {
 
 	/** What is left in the container goes back to the player, or to the ground when the player is gone. */
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.removeItemNoUpdate(i);
 			if (stack.m_41619_())
 				continue;
-			if (!player.m_6084_())
+			if (!player.isAlive())
 				player.m_36176_(stack, false);
 			else if (player instanceof ServerPlayer)
-				player.m_150109_().m_150079_(stack);
+				player.m_150109_().placeItemBackInInventory(stack);
 		}
 	}
 }

@@ -6,41 +6,33 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
+	public final Container container;
+	public int index;
+	public final int x;
+	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
+		this.x = x;
+		this.y = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
+		return container.getItem(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
+		container.setItem(slot, stack);
+		setChanged();
 	}
 
 	public ItemStack m_6201_(int amount) {
 		ItemStack stack = m_7993_();
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.split(amount);
 	}
 
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
+	public void setChanged() {
+		container.setChanged();
 	}
 }

@@ -9,21 +9,13 @@ public class ArmorItem extends Item {
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41503_(material.m_7366_(slot)));
+		super(properties.durability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
+	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 }

@@ -13,7 +13,7 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	public String m_40783_() {
+	public String getRecipeFolderName() {
 		return langId;
 	}
 

@@ -14,15 +14,11 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_40856_() {
-		return attackDamage;
-	}
-
 	/** Breaking a block that is not instantly broken wears the tool by one. */
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		if (!level.m_5776_() && state.m_60734_().destroyTime() != 0.0F)
-			stack.m_41721_(stack.m_41773_() + 1);
+			stack.setDamageValue(stack.getDamageValue() + 1);
 		return true;
 	}
 }

@@ -46,50 +46,38 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
+	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
+	public FoodProperties getFoodProperties() {
 		return foodProperties;
 	}
 
 	/** An edible item is started; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() && (foodProperties.canAlwaysEat() || player.canEat(false))) {
+		if (isEdible() && (foodProperties.canAlwaysEat() || player.canEat(false))) {
 			player.startUsingItem(hand);
-			return InteractionResultHolder.m_19096_(stack);
+			return InteractionResultHolder.consume(stack);
 		}
-		return m_41472_() ? new InteractionResultHolder<>(InteractionResult.FAIL, stack) : InteractionResultHolder.m_19098_(stack);
+		return isEdible() ? new InteractionResultHolder<>(InteractionResult.FAIL, stack) : InteractionResultHolder.pass(stack);
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return isEdible() ? entity.eat(level, stack) : stack;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -106,7 +94,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
+	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -138,7 +126,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int maxDamage) {
+		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;

@@ -25,7 +25,7 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
-	public boolean m_150930_(Item other) {
+	public boolean is(Item other) {
 		return m_41720_() == other;
 	}
 
@@ -46,23 +46,23 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	public void m_41769_(int amount) {
+	public void grow(int amount) {
 		m_41764_(count + amount);
 	}
 
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
+		grow(-amount);
 	}
 
-	public int m_41741_() {
+	public int getMaxStackSize() {
 		return item == null ? 64 : item.getMaxStackSize();
 	}
 
-	public int m_41773_() {
+	public int getDamageValue() {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
+	public void setDamageValue(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
@@ -75,7 +75,7 @@ public final class ItemStack {
 	}
 
 	/** Takes up to amount off this stack into a new one. */
-	public ItemStack m_41620_(int amount) {
+	public ItemStack split(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack split = m_41777_();
 		split.m_41764_(taken);

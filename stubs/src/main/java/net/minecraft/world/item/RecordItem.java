@@ -12,12 +12,4 @@ public class RecordItem extends Item {
 		this.analogOutput = comparatorValue;
 		this.sound = sound;
 	}
-
-	public SoundEvent getSound() {
-		return sound;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
+	boolean isAdvanced();
 
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED;
 
 		@Override
-		public boolean m_7050_() {
+		public boolean isAdvanced() {
 			return this == ADVANCED;
 		}
 	}

@@ -37,19 +37,11 @@ public class Explosion {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = centre.m_142082_(dx, dy, dz);
+					BlockPos pos = centre.offset(dx, dy, dz);
 					if (dx * dx + dy * dy + dz * dz <= radius * radius && !level.m_46859_(pos))
 						toBlow.add(pos);
 				}
 		for (BlockPos pos : toBlow)
 			level.m_46961_(pos, interaction == BlockInteraction.BREAK);
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity getExploder() {
-		return source;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
-	public final boolean f_46443_;
+	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -39,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
+		this.isClientSide = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -55,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_46805_(pos))
 			return false;
-		if (state.m_60795_())
+		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -66,23 +65,23 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.isAir())
 			return false;
-		if (dropBlock && !f_46443_ && state.m_60734_().m_5456_() != null)
+		if (dropBlock && !isClientSide && state.m_60734_().m_5456_() != null)
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, new ItemStack(state.m_60734_())));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
 	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
+		return m_8055_(pos).isAir();
 	}
 
 	/** Every position inside the build height counts as loaded. */
@@ -94,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 	/** The stand-in has no fluids, so every heightmap is the first air above the column's top block; an empty column gives the bottom. */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= m_141937_(); y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+			if (!m_8055_(new BlockPos(x, y, z)).isAir())
 				return y + 1;
 		return m_141937_();
 	}
@@ -105,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 
 	@Override
@@ -135,10 +134,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_142469_().m_82381_(area) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(area) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -36,7 +36,7 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	MinecraftServer m_142572_();
 
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -2,27 +2,27 @@
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
-		this.f_82290_ = Math.min(z1, z2);
-		this.f_82291_ = Math.max(x1, x2);
-		this.f_82292_ = Math.max(y1, y2);
-		this.f_82293_ = Math.max(z1, z2);
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
 	}
 
 	public AABB(Vec3 from, Vec3 to) {
 		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
-	public AABB m_82400_(double grow) {
-		return new AABB(f_82288_ - grow, f_82289_ - grow, f_82290_ - grow, f_82291_ + grow, f_82292_ + grow, f_82293_ + grow);
+	public AABB inflate(double grow) {
+		return new AABB(minX - grow, minY - grow, minZ - grow, maxX + grow, maxY + grow, maxZ + grow);
 	}
 
-	public boolean m_82381_(AABB other) {
-		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_
-				&& f_82293_ > other.f_82290_;
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ
+				&& maxZ > other.minZ;
 	}
 }

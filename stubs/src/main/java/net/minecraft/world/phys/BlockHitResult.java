@@ -18,7 +18,7 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public BlockPos m_82425_() {
+	public BlockPos getBlockPos() {
 		return blockPos;
 	}
 }

@@ -7,7 +7,7 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
+		super(entity.position());
 		this.entity = entity;
 	}
 

@@ -4,9 +4,9 @@ package net.minecraft.world.phys;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
+	protected final Vec3 location;
 
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
+		this.location = location;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+	public static final Vec3 ZERO = new Vec3(0.0D, 0.0D, 0.0D);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -17,15 +17,15 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
+	public Vec3 add(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double factor) {
+	public Vec3 scale(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public double m_82554_(Vec3 other) {
+	public double distanceTo(Vec3 other) {
 		double dx = other.f_82479_ - f_82479_, dy = other.f_82480_ - f_82480_, dz = other.f_82481_ - f_82481_;
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}

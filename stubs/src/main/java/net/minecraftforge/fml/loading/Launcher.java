@@ -144,7 +144,7 @@ public final class Launcher {
 	/** Prints, per registry, what the mod registered under its own namespace, then its model layers. */
 	public static void print(String id, PrintStream out) {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals(id)).sorted().toList();
+			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.getNamespace().equals(id)).sorted().toList();
 			out.println(registry.getRegistryName() + " (" + keys.size() + "): " + keys);
 		}
 		List<String> layers = Minecraft.m_91087_().m_167973_().roots().keySet().stream().map(Object::toString)

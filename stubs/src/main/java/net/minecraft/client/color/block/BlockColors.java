@@ -20,6 +20,6 @@ public class BlockColors {
 	/** The tint of a state, or -1 (none) for a block with no colour handler. */
 	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
 }

@@ -16,8 +16,8 @@ public class ItemColors {
 			colors.put(item.m_5456_(), color);
 	}
 
-	public int m_92676_(ItemStack stack, int tintIndex) {
+	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
+		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
 }

@@ -22,10 +22,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	/** What a click on the button does. */
 	public void onPress() {
 		onPress.onPress(this);

@@ -34,6 +34,6 @@ public class MenuScreens {
 			return;
 		T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), data);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(constructor.create(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.setScreen(constructor.create(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 }

@@ -13,22 +13,22 @@ import net.minecraft.network.chat.Component;
 
 /** A screen holds its buttons; it is laid out when the client shows it, and nothing is drawn. */
 public abstract class Screen {
-	protected final Component f_96539_;
+	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
+	public int width, height;
 	private final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
+		this.title = title;
 	}
 
 	/** Shown by the client: takes the client and the window size, then lays itself out. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font();
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		this.width = width;
+		this.height = height;
 		renderables.clear();
 		this.m_7856_();
 	}
@@ -53,7 +53,7 @@ public abstract class Screen {
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
-			f_96541_.m_91152_(null);
+			f_96541_.setScreen(null);
 			return true;
 		}
 		return false;
@@ -66,7 +66,7 @@ public abstract class Screen {
 	public void m_7379_() {
 	}
 
-	public void m_96624_() {
+	public void tick() {
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -34,6 +34,6 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+		return definition.bakeRoot();
 	}
 }

@@ -13,7 +13,7 @@ public final class ModelPart {
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 
-	public boolean f_104207_ = true;
+	public boolean visible = true;
 	public PartPose pose = PartPose.ZERO;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -40,7 +40,7 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		if (this.f_104207_)
+		if (this.visible)
 			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

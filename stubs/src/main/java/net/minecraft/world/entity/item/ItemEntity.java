@@ -11,11 +11,11 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		this.m_6034_(x, y, z);
+		this.setPos(x, y, z);
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
+	public ItemStack getItem() {
 		return item;
 	}
 }

@@ -27,14 +27,14 @@ public abstract class Player extends LivingEntity {
 		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
 	}
 
-	public GameProfile m_36316_() {
+	public GameProfile getGameProfile() {
 		return profile;
 	}
 
-	public int f_36078_;
+	public int experienceLevel;
 
 	public void m_6756_(int levels) {
-		this.f_36078_ = Math.max(0, f_36078_ + levels);
+		this.experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
 	public FoodData getFoodData() {
@@ -42,7 +42,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean canEat(boolean ignoreHunger) {
-		return abilities.f_35934_ || ignoreHunger || foodData.needsFood();
+		return abilities.invulnerable || ignoreHunger || foodData.needsFood();
 	}
 
 	public Inventory m_150109_() {
@@ -60,7 +60,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected void setMainHand(ItemStack stack) {
-		inventory.f_35974_.set(inventory.f_35977_, stack);
+		inventory.f_35974_.set(inventory.selected, stack);
 	}
 
 	/** Forge's player tick events come before and after the tick. */
@@ -71,7 +71,7 @@ public abstract class Player extends LivingEntity {
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
 			ItemStack stack = inventory.f_35974_.get(slot);
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
+				stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.selected);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -86,7 +86,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
+	public ItemStack eat(Level level, ItemStack stack) {
 		foodData.eat(stack.m_41720_());
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);

@@ -30,18 +30,14 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
 		this(type, level);
-		this.m_6034_(owner.m_20185_(), owner.m_20186_() + owner.m_20192_() - 0.1D, owner.m_20189_());
-		this.m_5602_(owner);
+		this.setPos(owner.m_20185_(), owner.m_20186_() + owner.getEyeHeight() - 0.1D, owner.m_20189_());
+		this.setOwner(owner);
 	}
 
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -56,16 +52,16 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_8119_() {
 		if (f_36703_)
 			return;
-		Vec3 from = m_20182_();
-		Vec3 to = from.m_82520_(m_20184_().f_82479_, m_20184_().f_82480_, m_20184_().f_82481_);
-		AABB path = new AABB(from, to).m_82400_(0.3D);
+		Vec3 from = position();
+		Vec3 to = from.add(getDeltaMovement().f_82479_, getDeltaMovement().f_82480_, getDeltaMovement().f_82481_);
+		AABB path = new AABB(from, to).inflate(0.3D);
 		Entity owner = m_37282_();
-		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, path, e -> e != owner && e.m_6084_())) {
-			m_6034_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		for (LivingEntity target : f_19853_.getEntitiesOfClass(LivingEntity.class, path, e -> e != owner && e.isAlive())) {
+			setPos(target.m_20185_(), target.m_20186_(), target.m_20189_());
 			m_6532_(new EntityHitResult(target));
 			return;
 		}
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+		setPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		BlockPos pos = new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (!f_19853_.m_46859_(pos))
 			m_6532_(new BlockHitResult(to, Direction.UP, pos, false));
@@ -74,14 +70,14 @@ public abstract class AbstractArrow extends Projectile {
 	/** The hit entity is hurt by the speed times the base damage, rounded up; the arrow is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		float damage = (float) Math.ceil(m_20184_().m_82554_(Vec3.f_82478_) * baseDamage);
+		float damage = (float) Math.ceil(getDeltaMovement().distanceTo(Vec3.ZERO) * baseDamage);
 		if (result.m_82443_() instanceof LivingEntity living)
-			living.m_6469_(new DamageSource("arrow", m_37282_()), damage);
+			living.hurt(new DamageSource("arrow", m_37282_()), damage);
 		m_146870_();
 	}
 
 	@Override
-	protected void m_8060_(BlockHitResult result) {
+	protected void onHitBlock(BlockHitResult result) {
 		this.f_36703_ = true;
 	}
 }

@@ -16,7 +16,7 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
@@ -27,20 +27,20 @@ public abstract class Projectile extends Entity {
 	/** Sets the motion along the direction at the velocity; the stand-in shoots true, without inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z);
-		double length = direction.m_82554_(Vec3.f_82478_);
-		m_20256_(length == 0.0D ? Vec3.f_82478_ : direction.m_82490_(velocity / length));
+		double length = direction.distanceTo(Vec3.ZERO);
+		setDeltaMovement(length == 0.0D ? Vec3.ZERO : direction.scale(velocity / length));
 	}
 
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
+			onHitBlock(blockHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
 	}
 
-	protected void m_8060_(BlockHitResult result) {
+	protected void onHitBlock(BlockHitResult result) {
 	}
 }

@@ -20,23 +20,23 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
 	}
 
-	public Direction m_43719_() {
+	public Direction getClickedFace() {
 		return hitResult.direction();
 	}
 
-	public Player m_43723_() {
+	public Player getPlayer() {
 		return player;
 	}
 
-	public ItemStack m_43722_() {
+	public ItemStack getItemInHand() {
 		return player.m_21120_(hand);
 	}
 
-	public Level m_43725_() {
+	public Level getLevel() {
 		return player.f_19853_;
 	}
 }

@@ -28,16 +28,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder builder = new StateDefinition.Builder(this);
-		this.m_7926_(builder);
+		this.createBlockStateDefinition(builder);
 		this.stateDefinition = builder.create();
 		this.defaultBlockState = stateDefinition.any();
 	}
 
-	protected void m_7926_(StateDefinition.Builder builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
 	}
 
 	public final BlockState m_49966_() {
@@ -75,7 +71,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.destroyTime;
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	public void playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
@@ -97,8 +93,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: called when a player breaks the block; removes it and says whether it was removed. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		this.m_5707_(level, pos, state, player);
-		return level.m_7471_(pos, false);
+		this.playerWillDestroy(level, pos, state, player);
+		return level.removeBlock(pos, false);
 	}
 
 	@Override

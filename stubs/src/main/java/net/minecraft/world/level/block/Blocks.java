@@ -25,7 +25,7 @@ public class Blocks {
 	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50677_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block STRUCTURE_BLOCK = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }

@@ -22,7 +22,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder builder) {
+	protected void createBlockStateDefinition(StateDefinition.Builder builder) {
 		builder.add(f_57164_);
 	}
 

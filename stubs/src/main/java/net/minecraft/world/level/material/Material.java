@@ -14,12 +14,4 @@ public final class Material {
 		this.solid = solid;
 		this.replaceable = replaceable;
 	}
-
-	public boolean isSolid() {
-		return solid;
-	}
-
-	public boolean isReplaceable() {
-		return replaceable;
-	}
 }

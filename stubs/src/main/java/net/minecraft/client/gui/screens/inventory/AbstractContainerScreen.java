@@ -9,26 +9,26 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected final T f_97732_;
+	protected final T menu;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
+		this.menu = menu;
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
+	public T getMenu() {
+		return menu;
 	}
 
 	/** The panel is centred in the window. */
 	@Override
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		this.f_97735_ = (this.width - this.f_97726_) / 2;
+		this.f_97736_ = (this.height - this.f_97727_) / 2;
 	}
 
 	@Override

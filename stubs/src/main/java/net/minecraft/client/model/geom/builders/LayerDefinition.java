@@ -18,7 +18,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
 }

@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
@@ -26,7 +22,7 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
+		public Builder add(Attribute attribute) {
 			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 

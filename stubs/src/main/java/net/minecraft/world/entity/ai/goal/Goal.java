@@ -3,11 +3,11 @@ package net.minecraft.world.entity.ai.goal;
 
 /** A goal a mob may take up on its tick: while canUse holds it starts and ticks. */
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	public abstract boolean canUse();
 
-	public void m_8056_() {
+	public void start() {
 	}
 
-	public void m_8037_() {
+	public void tick() {
 	}
 }

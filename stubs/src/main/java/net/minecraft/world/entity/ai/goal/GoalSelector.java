@@ -19,9 +19,9 @@ public class GoalSelector {
 	/** Each goal that can be used this tick starts and ticks, in priority order. */
 	public void tick() {
 		for (WrappedGoal wrapped : availableGoals)
-			if (wrapped.goal().m_8036_()) {
-				wrapped.goal().m_8056_();
-				wrapped.goal().m_8037_();
+			if (wrapped.goal().canUse()) {
+				wrapped.goal().start();
+				wrapped.goal().tick();
 			}
 	}
 }

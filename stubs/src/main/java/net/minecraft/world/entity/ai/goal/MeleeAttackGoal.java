@@ -13,13 +13,13 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean canUse() {
 		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_() && target.m_20182_().m_82554_(mob.m_20182_()) <= mob.m_6095_().getWidth() * 2.0D + target.m_6095_().getWidth();
+		return target != null && target.isAlive() && target.position().distanceTo(mob.position()) <= mob.m_6095_().getWidth() * 2.0D + target.m_6095_().getWidth();
 	}
 
 	@Override
-	public void m_8037_() {
-		mob.m_7327_(mob.m_5448_());
+	public void tick() {
+		mob.doHurtTarget(mob.m_5448_());
 	}
 }

@@ -9,7 +9,7 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
+	public boolean canUse() {
 		return false;
 	}
 }

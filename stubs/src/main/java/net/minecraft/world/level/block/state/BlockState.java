@@ -30,7 +30,7 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean m_60795_() {
+	public boolean isAir() {
 		return owner.isAir();
 	}
 
@@ -54,7 +54,7 @@ public class BlockState {
 	}
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return Vec3.f_82478_;
+		return Vec3.ZERO;
 	}
 
 	@Override

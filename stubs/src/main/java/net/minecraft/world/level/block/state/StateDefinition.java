@@ -18,10 +18,6 @@ public class StateDefinition {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	/** The state with each property at its first value. */
 	public BlockState any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

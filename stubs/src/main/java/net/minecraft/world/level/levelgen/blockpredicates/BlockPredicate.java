@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A test of a position in a level, as placement filters use it. */
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	/** ONLY_IN_AIR_PREDICATE. */
-	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
+	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).isAir();
 
 	static BlockPredicate m_190404_(BlockPredicate first, BlockPredicate second) {
 		return (level, pos) -> first.test(level, pos) && second.test(level, pos);
@@ -18,6 +18,6 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 
 	/** wouldSurvive at pos + offset. The stand-in's one survival rule: a block stands on a block, not on air. */
 	static BlockPredicate m_190399_(BlockState state, BlockPos offset) {
-		return (level, pos) -> !level.m_8055_(pos.m_142082_(offset.m_123341_(), offset.m_123342_() - 1, offset.m_123343_())).m_60795_();
+		return (level, pos) -> !level.m_8055_(pos.offset(offset.m_123341_(), offset.m_123342_() - 1, offset.m_123343_())).isAir();
 	}
 }

@@ -35,7 +35,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			WorldGenLevel level = context.m_159774_();
 			int height = context.config().height().sample(context.m_159776_());
 			BlockPos pos = context.m_159777_();
-			for (int i = 0; i < height && level.m_8055_(pos).m_60795_(); i++, pos = pos.m_7494_())
+			for (int i = 0; i < height && level.m_8055_(pos).isAir(); i++, pos = pos.m_7494_())
 				level.m_7731_(pos, context.config().state().getState(context.m_159776_(), pos), 2);
 			return true;
 		}

@@ -22,7 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.m_159776_();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
+			BlockPos pos = context.m_159777_().offset(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
 			if (config.target().m_7715_(level.m_8055_(pos), random)) {
 				level.m_7731_(pos, config.state(), 2);
 				placed = true;

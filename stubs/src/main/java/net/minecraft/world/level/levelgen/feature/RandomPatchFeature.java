@@ -22,7 +22,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int y = config.ySpread() + 1;
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
+			BlockPos pos = context.m_159777_().offset(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
 					random.nextInt(xz) - random.nextInt(xz));
 			placed |= config.feature().value().place(context.m_159774_(), random, pos);
 		}

@@ -6,6 +6,6 @@ import java.util.stream.Stream;
 public class InSquarePlacement {
 	/** spread: a random column of the chunk. */
 	public static PlacementModifier m_191715_() {
-		return (level, random, pos) -> Stream.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
+		return (level, random, pos) -> Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
 	}
 }

@@ -27,16 +27,16 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public boolean m_8036_() {
-		double range = mob.m_21133_(Attributes.f_22277_);
-		target = mob.f_19853_.m_6443_(targetType, mob.m_142469_().m_82400_(range), candidate -> candidate != mob && candidate.m_6084_()
-				&& (targetPredicate == null || targetPredicate.test(candidate))).stream().min(Comparator.comparingDouble(candidate -> candidate.m_20182_().m_82554_(mob.m_20182_())))
+	public boolean canUse() {
+		double range = mob.getAttributeValue(Attributes.FOLLOW_RANGE);
+		target = mob.f_19853_.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(range), candidate -> candidate != mob && candidate.isAlive()
+				&& (targetPredicate == null || targetPredicate.test(candidate))).stream().min(Comparator.comparingDouble(candidate -> candidate.position().distanceTo(mob.position())))
 				.orElse(null);
 		return target != null;
 	}
 
 	@Override
-	public void m_8056_() {
-		mob.m_6710_(target);
+	public void start() {
+		mob.setTarget(target);
 	}
 }

@@ -28,7 +28,7 @@ public class StructureTemplate {
 			return false;
 		blocks.forEach((at, state) -> {
 			if (settings.processors.stream().noneMatch(processor -> processor.ignores(state)))
-				level.m_7731_(transform(at, settings).m_142082_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), state, flags);
+				level.m_7731_(transform(at, settings).offset(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), state, flags);
 		});
 		return true;
 	}
