@@ -92,6 +92,7 @@ public final class Launcher {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
+		// Touching ForgeRegistries makes all its registries, in their order.
 		ForgeRegistries.SOUND_EVENTS.getRegistryName();
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			modBus.post(new RegistryEvent.Register<>(registry));
