@@ -156,6 +156,23 @@ class ItemUseTest {
 	}
 
 	@Test
+	void aThrownGrenadeExplodesWhereItHits() {
+		ServerLevel level = Game.overworld();
+		BlockPos pos = Game.freshPos();
+		ServerPlayer player = Game.joinPlayer(pos);
+		player.setYRot(-90);
+		BlockPos wall = pos.offset(5, 1, 0);
+		level.m_46597_(wall, Blocks.f_50069_.m_49966_());
+		level.m_46597_(wall.offset(1, 0, 0), Blocks.f_50069_.m_49966_());
+		ItemStack grenades = new ItemStack(SheepdogHubModModItems.HOLY_HAND_GRENADE.get(), 2);
+		Game.useItem(player, grenades);
+		assertEquals(1, grenades.m_41613_());
+		Game.tick(5);
+		assertTrue(level.m_46859_(wall));
+		assertTrue(level.m_46859_(wall.offset(1, 0, 0)));
+	}
+
+	@Test
 	void theRedFastballTellsWhenItHitsATaggedEntity() {
 		ServerLevel level = Game.overworld();
 		BlockPos pos = Game.freshPos();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -19,14 +20,19 @@ import net.mcreator.sheepdoghubmod.network.SheepdogHubModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -78,6 +84,27 @@ class ItemsAndMobsTest {
 		Game.useItem(player, new ItemStack(SheepdogHubModModItems.SPAGHETTI.get()));
 		Game.tick(32);
 		assertEquals(vars.MaxSanity, vars.Sanity);
+		player.getFoodData().setFoodLevel(10);
+		Game.useItem(player, new ItemStack(SheepdogHubModModItems.MCDONALDS_SMALL_FRIES.get()));
+		Game.tick(32);
+		assertTrue(player.getFoodData().getFoodLevel() > 10);
+	}
+
+	@Test
+	void recordsPlayTheirSoundsAndArmourAndTooltipsAreAsTheirClassesSet() {
+		Game.server();
+		for (String record : List.of("party_in_the_ussr:partyinussr", "gangstas_vocoding:gangstavocode", "miss_the_vocode:missthevocode")) {
+			RecordItem item = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sheepdog_hub_mod", record.split(":")[0]));
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheepdog_hub_mod", record.split(":")[1])), item.getSound());
+		}
+		ItemStack helmet = new ItemStack(SheepdogHubModModItems.PLASTIC_ARMOR_HELMET.get());
+		assertEquals("sheepdog_hub_mod:textures/models/armor/plastic_layer_1.png", helmet.m_41720_().getArmorTexture(helmet, null, EquipmentSlot.HEAD, null));
+		ItemStack leggings = new ItemStack(SheepdogHubModModItems.PLASTIC_ARMOR_LEGGINGS.get());
+		assertEquals("sheepdog_hub_mod:textures/models/armor/plastic_layer_2.png", leggings.m_41720_().getArmorTexture(leggings, null, EquipmentSlot.LEGS, null));
+		List<Component> tooltip = new ArrayList<>();
+		ItemStack record = new ItemStack(SheepdogHubModModItems.PARTY_IN_THE_USSR.get());
+		record.m_41720_().m_7373_(record, Game.overworld(), tooltip, TooltipFlag.Default.NORMAL);
+		assertEquals(List.of("We be dancin'"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test

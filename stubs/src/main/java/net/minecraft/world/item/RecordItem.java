@@ -4,12 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = sound;
+	}
+
+	/** Forge: the sound the record plays. */
+	public SoundEvent getSound() {
+		return sound;
 	}
 }
