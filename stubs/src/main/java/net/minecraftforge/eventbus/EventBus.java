@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Hands each posted event to the listeners whose parameter type (and generic filter) it fits, by priority. */
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Type filter, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> type, Type filter, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type filter = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			add(subscribe.priority(), false, method.getParameterTypes()[0], filter, event -> {
+			add(subscribe.priority(), method.getParameterTypes()[0], filter, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -58,11 +58,11 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(priority, receiveCancelled, eventType, null, (Consumer<Event>) consumer);
+		add(priority, eventType, null, (Consumer<Event>) consumer);
 	}
 
-	private void add(EventPriority priority, boolean receiveCancelled, Class<?> type, Type filter, Consumer<Event> call) {
-		listeners.add(new Listener(priority, receiveCancelled, type, filter, call));
+	private void add(EventPriority priority, Class<?> type, Type filter, Consumer<Event> call) {
+		listeners.add(new Listener(priority, type, filter, call));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
