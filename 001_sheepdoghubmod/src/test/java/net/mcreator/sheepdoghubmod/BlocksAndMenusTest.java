@@ -100,6 +100,9 @@ class BlocksAndMenusTest {
 		assertEquals(slots + 36, opened.f_38839_.size());
 		assertEquals(pos, new BlockPos(field(opened, "x"), field(opened, "y"), field(opened, "z")));
 		own.get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui());
+		Minecraft.m_91087_().screen.m_7933_(256, 0, 0);
+		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui());
 		player.closeContainer();
 		assertTrue(own.get(0).m_7993_().m_41619_());
 		assertEquals(3, player.m_150109_().f_35974_.get(0).m_41613_());

@@ -100,11 +100,12 @@ class ItemUseTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SheepdogHubModModItems.DIAMOND_HAMMER.get()));
 		cube(level, pos);
 		level.m_46597_(pos.offset(1, 0, 1), Blocks.f_50752_.m_49966_());
+		level.m_46597_(pos.offset(-1, 0, -1), Blocks.f_50493_.m_49966_());
 		player.setXRot(60);
 		player.gameMode.destroyBlock(pos);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				assertEquals(dx == 1 && dz == 1, !level.m_46859_(pos.offset(dx, 0, dz)));
+				assertEquals(dx == dz && dx != 0, !level.m_46859_(pos.offset(dx, 0, dz)));
 		assertFalse(level.m_46859_(pos.m_7494_()));
 		BlockPos next = pos.offset(0, 10, 0);
 		cube(level, next);

@@ -44,8 +44,8 @@ public class Minecraft {
 
 	/** Shows the screen (laid out in a 427x240 window) after the one shown before is removed. */
 	public void setScreen(Screen screen) {
-		if (screen != null)
-			screen.m_7379_();
+		if (this.screen != null && this.screen != screen)
+			this.screen.m_7379_();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

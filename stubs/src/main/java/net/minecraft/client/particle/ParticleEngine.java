@@ -1,9 +1,7 @@
 /* Stand-in for Minecraft 1.18.2 and Forge, not the game: only what the mod calls, kept plain. */
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -13,7 +11,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Keeps one provider per registered particle type, the particles they made, and ticks them. */
+/** Keeps one provider per registered particle type and builds particles through them. */
 public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -22,7 +20,6 @@ public class ParticleEngine {
 
 	private final Minecraft minecraft;
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -39,9 +36,6 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.getType()));
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, minecraft.f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, minecraft.f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

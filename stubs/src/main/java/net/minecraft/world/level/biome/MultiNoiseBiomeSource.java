@@ -12,6 +12,7 @@ public class MultiNoiseBiomeSource {
 	public static class Preset {
 		/** OVERWORLD: vanilla's own overworld parameters are not part of the stand-in, so it starts with none. */
 		public static final Preset f_187087_ = new Preset(biomes -> new Climate.ParameterList<>(List.of()));
+		/** private final in the game: it stands here public and not final, as the mod's META-INF/accesstransformer.cfg leaves it. */
 		public Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> f_187088_;
 
 		public Preset(Function<Registry<Biome>, Climate.ParameterList<Holder<Biome>>> parameterSource) {
