@@ -3,6 +3,7 @@ package net.mcreator.sheepdoghubmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -125,6 +126,12 @@ class GuiButtonsTest {
 			Item out = slots.get(i).m_7993_().m_41720_();
 			assertTrue(out == Items.f_42415_ || out == SheepdogHubModModItems.FAILURE.get(), "slot " + i);
 		}
+		// Outputs not yet taken keep the next run from starting, so none of them is overwritten.
+		ItemStack first = slots.get(2).m_7993_();
+		slots.get(0).m_5852_(new ItemStack(SheepdogHubModModItems.PIXIE_DUST.get(), 8));
+		press();
+		assertEquals(8, slots.get(0).m_7993_().m_41613_());
+		assertSame(first, slots.get(2).m_7993_());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spends 8 of slot 0 on a run that writes one stack into each of the output slots 2 to 7 of the
- * open menu.
+ * open menu. A run starts only while those output slots are empty.
  */
 public class DuplicationProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,9 +37,15 @@ public class DuplicationProcProcedure {
 		slot_index = 2;
 		// Nothing happens when slot 1 holds the item of Blocks.f_50016_.
 		if (!(Item_Input.m_41720_() == Blocks.f_50016_.m_5456_())) {
+			// Earlier output left in slots 2 to 7 would be overwritten, so it must be taken first.
+			boolean outputs_empty = true;
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots) {
+				for (int index1 = 2; index1 < 8; index1++)
+					outputs_empty = outputs_empty && ((Slot) _slots.get(index1)).m_7993_().m_41619_();
+			}
 			// GetFuelcount returns 0 unless slot 0 holds PIXIE_DUST, so this needs at least 8 of
 			// it.
-			if (GetFuelcountProcedure.execute(entity) >= 8) {
+			if (outputs_empty && GetFuelcountProcedure.execute(entity) >= 8) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_((int) 8);
 					_player.f_36096_.m_38946_();
