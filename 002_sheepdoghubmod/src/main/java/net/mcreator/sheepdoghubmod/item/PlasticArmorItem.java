@@ -42,9 +42,8 @@ public abstract class PlasticArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Borrows the vanilla slime block hit sound by registry name. The cast only
-				// narrows the type returned by the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
+				// Borrows the vanilla slime block hit sound by registry name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.hit"));
 			}
 
 			@Override

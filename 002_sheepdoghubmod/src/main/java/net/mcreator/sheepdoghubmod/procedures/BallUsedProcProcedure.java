@@ -4,7 +4,6 @@ import net.mcreator.sheepdoghubmod.init.SheepdogHubModModItems;
 import net.mcreator.sheepdoghubmod.network.SheepdogHubModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -107,9 +106,9 @@ public class BallUsedProcProcedure {
 			// Level gets no sound.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheepdog_hub_mod:pop")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheepdog_hub_mod:pop")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheepdog_hub_mod:pop")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheepdog_hub_mod:pop")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Non-players always take the Sanity and Chaos steps. A Player skips both only when

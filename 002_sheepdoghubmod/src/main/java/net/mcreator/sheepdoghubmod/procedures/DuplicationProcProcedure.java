@@ -47,10 +47,10 @@ public class DuplicationProcProcedure {
 			// it.
 			if (outputs_empty && GetFuelcountProcedure.execute(entity) >= 8) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 8);
+					((Slot) _slots.get(0)).m_6201_(8);
 					_player.f_36096_.m_38946_();
 				}
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					// Each slot has a 90% chance of FAILURE, so a run yields 6 × 0.1 = 0.6 hits on
 					// average.
 					if (Math.random() < 0.9) {

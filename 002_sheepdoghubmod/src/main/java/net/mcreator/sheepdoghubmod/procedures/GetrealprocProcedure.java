@@ -24,7 +24,7 @@ public class GetrealprocProcedure {
 		double randX = 0;
 		double randZ = 0;
 		double openY = 0;
-		for (int index0 = 0; index0 < (int) (100); index0++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			// X and Z are drawn from −100 to 100 around the world origin, not around any player.
 			randX = Mth.m_14064_(new Random(), -100, 100);
 			randZ = Mth.m_14064_(new Random(), -100, 100);

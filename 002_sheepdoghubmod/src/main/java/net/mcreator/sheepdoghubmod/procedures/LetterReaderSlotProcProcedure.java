@@ -29,7 +29,7 @@ public class LetterReaderSlotProcProcedure {
 		// Slots are read from key 0 to key 8, so slot 0 becomes the first letter. Slots without a
 		// letter block add nothing and leave no gap. For example, C, empty, A, T in slots 0 to 3
 		// gives "CAT".
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			// The open menu must supply a Map with keys 0 to 8. For a missing key, get returns
 			// null and the m_7993_ call on it throws. The fallback f_41583_ is compared only when
 			// the entity is not a ServerPlayer or its menu does not supply a Map. The chain stops
