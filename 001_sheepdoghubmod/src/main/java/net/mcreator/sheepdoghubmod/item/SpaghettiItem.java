@@ -42,9 +42,6 @@ public class SpaghettiItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BoostSanityProcProcedure.execute(entity);
 		// If the stack now reports m_41619_, retval replaces it outright.
 		if (itemstack.m_41619_()) {

@@ -502,16 +502,13 @@ public class WordReaderProcProcedure {
 			TeleportToShepHomeProcedure.execute(world, x, y, z, entity);
 		}
 		if (("FUNKY").equals((word))) {
-			{
-				boolean _setval = (boolean) (true);
-				// If the entity has no such capability, funky stays as it was and no sync happens.
-				// TestjumpscareProcedure below still runs either way. The sync sits inside the
-				// lambda so it only follows an actual change.
-				entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.funky = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the entity has no such capability, funky stays as it was and no sync happens.
+			// TestjumpscareProcedure below still runs either way. The sync sits inside the
+			// lambda so it only follows an actual change.
+			entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.funky = true;
+				capability.syncPlayerVariables(entity);
+			});
 			TestjumpscareProcedure.execute(world, x, y, z, entity);
 		}
 		// Three single-block or single-item grants, each handed over separately and independent of

@@ -126,13 +126,10 @@ public class BallUsedProcProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					// Chaos rises by 1 per use, e.g. 4 becomes 5, and syncData runs after each
-					// write.
-					double _setval = (SheepdogHubModModVariables.MapVariables.get(world).Chaos) + 1;
-					SheepdogHubModModVariables.MapVariables.get(world).Chaos = _setval;
-					SheepdogHubModModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Chaos rises by 1 per use, e.g. 4 becomes 5, and syncData runs after each
+				// write.
+				SheepdogHubModModVariables.MapVariables.get(world).Chaos = (SheepdogHubModModVariables.MapVariables.get(world).Chaos) + 1;
+				SheepdogHubModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

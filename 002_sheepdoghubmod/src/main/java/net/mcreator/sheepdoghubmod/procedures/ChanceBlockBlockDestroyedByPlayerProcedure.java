@@ -41,28 +41,25 @@ public class ChanceBlockBlockDestroyedByPlayerProcedure {
 			// About one break in five takes this branch. The other 80% go to the spawn branch
 			// below, so a single break never does both.
 			if (Math.random() < 0.20) {
-				{
-					Entity _ent = entity;
-					// The home coordinates come from the player-variables capability. If the
-					// capability is absent, a fresh PlayerVariables supplies its default shepHome
-					// values, so the entity is still moved.
-					_ent.m_6021_((entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// The home coordinates come from the player-variables capability. If the
+				// capability is absent, a fresh PlayerVariables supplies its default shepHome
+				// values, so the entity is still moved.
+				entity.m_6021_((entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeX,
+						(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeY,
+						(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeZ);
+				// A ServerPlayer also gets the same coordinates through f_8906_.m_9774_, which
+				// is passed its current m_146908_ and m_146909_ values.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeX,
 							(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeY,
 							(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeZ);
-					// A ServerPlayer also gets the same coordinates through f_8906_.m_9774_, which
-					// is passed its current m_146908_ and m_146909_ values.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeX,
-								(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeY,
-								(entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeZ,
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+									.orElse(new SheepdogHubModModVariables.PlayerVariables())).shepHomeZ,
+							entity.m_146908_(), entity.m_146909_());
 				// Only a Player receives the item. Any other entity is moved but gets nothing.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);

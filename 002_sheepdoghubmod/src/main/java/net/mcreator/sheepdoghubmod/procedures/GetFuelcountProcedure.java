@@ -18,7 +18,6 @@ public class GetFuelcountProcedure {
 		if (entity == null)
 			return 0;
 		double fuelcount = 0;
-		fuelcount = 0;
 		if (SheepdogHubModModItems.PIXIE_DUST.get() == (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_()) {
 			fuelcount = new Object() {

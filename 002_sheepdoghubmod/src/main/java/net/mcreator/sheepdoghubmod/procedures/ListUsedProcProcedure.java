@@ -98,11 +98,8 @@ public class ListUsedProcProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					double _setval = ((SheepdogHubModModVariables.MapVariables.get(world).Chaos) + 2);
-					SheepdogHubModModVariables.MapVariables.get(world).Chaos = _setval;
-					SheepdogHubModModVariables.MapVariables.get(world).syncData(world);
-				}
+				SheepdogHubModModVariables.MapVariables.get(world).Chaos = ((SheepdogHubModModVariables.MapVariables.get(world).Chaos) + 2);
+				SheepdogHubModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

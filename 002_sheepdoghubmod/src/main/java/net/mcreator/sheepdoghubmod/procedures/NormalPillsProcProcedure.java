@@ -28,19 +28,13 @@ public class NormalPillsProcProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2400, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 2, false, false));
-		{
-			double _setval = 200;
-			entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MaxSanity = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 200;
-			entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Sanity = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxSanity = 200;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(SheepdogHubModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Sanity = 200;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
