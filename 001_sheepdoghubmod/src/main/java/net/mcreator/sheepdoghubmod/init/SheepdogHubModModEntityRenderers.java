@@ -17,7 +17,6 @@ import net.mcreator.sheepdoghubmod.client.renderer.SheepdogsTruckRenderer;
 import net.mcreator.sheepdoghubmod.client.renderer.TheJFinalBossRenderer;
 import net.mcreator.sheepdoghubmod.client.renderer.TheJTurretRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -95,9 +95,7 @@ public class BigPizzaDungeonFeature extends Feature<NoneFeatureConfiguration> {
 						Math.max(groundY, 9 + context.m_159774_().m_141937_()));
 				BlockPos spawnTo = new BlockPos(x + 0, groundY + 0, z + 0);
 				{
-					int _x = spawnTo.m_123341_();
 					int _y = spawnTo.m_123342_();
-					int _z = spawnTo.m_123343_();
 					// Only y is passed, so the procedure accepts or rejects the spot by height
 					// alone.
 					if (UndergroundStructureProcProcedure.execute(_y)) {
